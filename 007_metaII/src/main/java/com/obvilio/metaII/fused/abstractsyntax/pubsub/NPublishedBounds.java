@@ -1,0 +1,48 @@
+package com.obvilio.metaII.fused.abstractsyntax.pubsub;
+
+import common.Decorator;
+import common.Node;
+
+import java.util.LinkedList;
+
+public abstract class NPublishedBounds extends Node {
+
+    /**
+     * Counts come from Init, so occurs_inh and occurs_syn are sized only after Init sets them.
+     */
+    public final static int num_inh_attrs = Init.count_inh__ON__PublishedBounds;
+    public final static int num_syn_attrs = Init.count_syn__ON__PublishedBounds;
+    public final static String[] occurs_inh = new String[num_inh_attrs];
+    public final static String[] occurs_syn = new String[num_syn_attrs];
+    /**
+     * One static list for all PublishedBounds nodes; it starts empty.
+     */
+    public final static LinkedList<Decorator> decorators;
+    static {
+        decorators = new LinkedList<Decorator>();
+    }
+
+	protected NPublishedBounds(final Object[] c) {
+        super(c);
+    }
+
+    public final int getNumberOfInhAttrs() {
+        return num_inh_attrs;
+    }
+    
+    public final int getNumberOfSynAttrs() {
+        return num_syn_attrs;
+    }
+
+    /**
+     * Out-of-range i throws ArrayIndexOutOfBoundsException; an entry never assigned returns null.
+     */
+    public final String getNameOfInhAttr(final int i) {
+        return occurs_inh[i];
+    }
+    
+    public final String getNameOfSynAttr(final int i) {
+        return occurs_syn[i];
+    }
+
+}

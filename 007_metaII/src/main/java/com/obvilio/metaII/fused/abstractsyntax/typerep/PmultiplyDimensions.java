@@ -1,0 +1,73 @@
+package com.obvilio.metaII.fused.abstractsyntax.typerep;
+
+import common.ConsCell;
+import common.DecoratedNode;
+import common.FunctionNode;
+import common.Lazy;
+import common.NodeFactory;
+
+/**
+ * A function node that takes two decorated children, pbs and rest, in that order.
+ */
+public final class PmultiplyDimensions extends FunctionNode {
+
+public PmultiplyDimensions(final Object c_pbs,final Object c_rest) {
+	this(new Object[] {c_pbs,c_rest});
+}
+
+public PmultiplyDimensions(final Object[] children) {
+	super(children);
+}
+
+public static final int i_pbs=0;
+
+public static final int i_rest=1;
+	public static final Class<?>[] childTypes = {DecoratedNode.class, DecoratedNode.class};
+	
+public Lazy getSynthesized(int key) {
+	return synthesizedAttributes[key]; }
+
+public Lazy[] getLocalInheritedAttributes(int key) {
+	return localInheritedAttributes[key]; }
+public Lazy[] getChildInheritedAttributes(int key) {
+	return childInheritedAttributes[key]; }
+
+public Lazy getLocal(int key) {
+	return localAttributes[key]; }
+public final int getNumberOfLocalAttrs() {
+	return num_local_attrs; }
+public final String getNameOfLocalAttr(int i) {
+	return occurs_local[i]; }
+public static final int num_local_attrs = com.obvilio.metaII.fused.abstractsyntax.typerep.Init.count_local__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_multiplyDimensions;
+public static final String[] occurs_local = new String[num_local_attrs];
+/**
+ * There is one synthesized slot, and every call shares it because the table is static.
+ */
+public static final Lazy[] synthesizedAttributes = new Lazy[1];
+/**
+ * Both rows are null since both children arrive as DecoratedNode, so getChildInheritedAttributes
+ * returns null for either index.
+ */
+public static final Lazy[][] childInheritedAttributes =
+	new Lazy[2][];
+public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+public static final Lazy[][] localInheritedAttributes =
+	new Lazy[num_local_attrs][];
+
+public static final NodeFactory<PmultiplyDimensions> factory = new Factory();
+
+public String getName() {
+	return "com:obvilio:metaII:fused:abstractsyntax:typerep:multiplyDimensions";
+}
+
+/**
+ * Casts to ConsCell. Any other result type raises ClassCastException.
+ */
+public ConsCell doReturn() {
+	return (ConsCell)super.doReturn();}
+
+public static final class Factory implements NodeFactory<PmultiplyDimensions> {
+	public PmultiplyDimensions construct(final Object[] children){
+		return new PmultiplyDimensions(children); }
+}
+}

@@ -1,0 +1,112 @@
+package com.obvilio.metaII.fused.abstractsyntax.typerep;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.NodeFactory;
+import common.StringCatter;
+
+/**
+ * Leaf base dimension node. Its name comes only from forward, which is null until
+ * initProductionAttributeDefinitions has run.
+ */
+public final class PsubstanceBaseDimension extends NBaseDimension {
+	public static final Class<?>[] childTypes = new Class<?>[0];
+	
+/**
+ * Zero-length because the production has no children, so any index passed to
+ * getChildInheritedAttributes throws ArrayIndexOutOfBoundsException.
+ */
+public static final Lazy[][] childInheritedAttributes = new Lazy[0][];
+	public PsubstanceBaseDimension() {
+		this(new Object[0]);
+	}
+  
+  public PsubstanceBaseDimension(final Object[] c) {
+	  super(c);
+  }
+
+  @Override
+  public Lazy getSynthesized(int i) {
+	return synthesizedAttributes[i];
+  }
+
+  @Override
+  public Lazy[] getLocalInheritedAttributes(int i) {
+	  return localInheritedAttributes[i];
+  }
+
+  @Override
+  public Lazy[] getChildInheritedAttributes(int i) {
+	  return childInheritedAttributes[i];
+  }
+
+  @Override
+  public Lazy getForward() {
+	return forward;
+  }
+
+  @Override
+  public Lazy getForwardInheritedAttributes(int i) {
+	  return forwardInheritedAttributes[i];
+  }
+
+  @Override
+  public Lazy getLocal(int i) {
+	  return localAttributes[i];
+  }
+  
+public final static int num_local_attrs = Init.count_local__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_substanceBaseDimension;
+
+public final static Lazy[] localAttributes = new Lazy[PsubstanceBaseDimension.num_local_attrs];
+
+public final static Lazy[][] localInheritedAttributes =  new Lazy[PsubstanceBaseDimension.num_local_attrs][];
+
+@Override
+public final int getNumberOfLocalAttrs() {
+	return num_local_attrs;
+}
+
+public final static String[] occurs_local = new String[num_local_attrs];
+
+@Override
+public final String getNameOfLocalAttr(final int i) {
+	return occurs_local[i];
+}
+
+@Override
+public String getName() {
+	return "com:obvilio:metaII:fused:abstractsyntax:typerep:substanceBaseDimension";
+}
+
+public static Lazy forward = null;
+
+/**
+ * These arrays are sized from the NBaseDimension counts, because this production belongs to
+ * BaseDimension.
+ */
+public static final Lazy[] forwardInheritedAttributes = new Lazy[NBaseDimension.num_inh_attrs];
+
+public static final Lazy[] synthesizedAttributes = new Lazy[NBaseDimension.num_syn_attrs];
+
+static void initProductionAttributeDefinitions() {
+	
+	forward = new Lazy() {  
+		@Override
+		public final Object eval(final DecoratedNode context) {
+			// Forwards to a generic base dimension named "Substance". Comparisons against other
+			// dimensions go through that name.
+			return new PbaseDimension(new StringCatter("Substance"));
+		}
+	};
+}
+
+public static final NodeFactory<PsubstanceBaseDimension> factory = new Factory();
+
+public static final class Factory implements NodeFactory<PsubstanceBaseDimension> {
+
+	@Override
+	public PsubstanceBaseDimension construct(Object[] c) {
+		return new PsubstanceBaseDimension(c);
+	}
+}
+}

@@ -1,0 +1,287 @@
+package com.obvilio.metaII.modelica.concretesyntax;
+
+import com.obvilio.metaII.modelica.abstractsyntax.NExpression;
+import com.obvilio.metaII.modelica.abstractsyntax.PlessThanOrEqualExpr;
+import com.obvilio.metaII.util.location.NLocation;
+import com.obvilio.metaII.util.location.PterminalLocation;
+import com.obvilio.metaII.util.location.PunionLocations;
+
+import common.Closure;
+import common.DecoratedNode;
+import common.Lazy;
+import common.NodeFactory;
+import common.StringCatter;
+import common.TerminalRecord;
+import common.TopNode;
+
+import core.Pcons;
+import core.Pnil;
+
+public final class PRelation_cp2 extends NRelation_c
+{
+	/**
+	 * The argument order must match i_ae1, i_le and i_ae2 (0, 1, 2), since every lookup below
+	 * indexes the children array by those constants.
+	 */
+	public PRelation_cp2(final Object c_ae1, final Object c_le, final Object c_ae2)
+	{
+		this(new Object[] { c_ae1, c_le, c_ae2 });
+	}
+	
+	public PRelation_cp2(final Object[] children)
+	{
+		super(children);
+	}
+	
+	@Override
+	public Lazy getSynthesized(final int i)
+	{
+		return synthesizedAttributes[i];
+	}
+	
+	@Override
+	public Lazy[] getLocalInheritedAttributes(final int i)
+	{
+		return localInheritedAttributes[i];
+	}
+	
+	@Override
+	public Lazy[] getChildInheritedAttributes(final int i)
+	{
+		return childInheritedAttributes[i];
+	}
+	
+	@Override
+	public Lazy getForward()
+	{
+		return forward;
+	}
+	
+	@Override
+	public Lazy getForwardInheritedAttributes(final int i)
+	{
+		return forwardInheritedAttributes[i];
+	}
+	
+	@Override
+	public Lazy getLocal(final int i)
+	{
+		return localAttributes[i];
+	}
+	
+	@Override
+	public final int getNumberOfLocalAttrs()
+	{
+		return num_local_attrs;
+	}
+	
+	@Override
+	public final String getNameOfLocalAttr(final int i)
+	{
+		return occurs_local[i];
+	}
+	
+	@Override
+	public String getName()
+	{
+		return "com:obvilio:metaII:modelica:concretesyntax:Relation_cp2";
+	}
+	
+	public static final int i_ae1 = 0;
+	public static final int i_le = 1;
+	public static final int i_ae2 = 2;
+	
+	/**
+	 * This is indexed by the same constants. Index 1 is the operator token, and the two ends are
+	 * arithmetic expressions.
+	 */
+	public static final Class<?>[] childTypes = new Class<?>[] { NArithmeticExpression_c.class,TerminalRecord.class,NArithmeticExpression_c.class };
+	
+	/**
+	 * Both occurs_local and localAttributes take their length from this count, so a local index
+	 * outside that count throws.
+	 */
+	public static final int num_local_attrs = Init.count_local__ON__com_obvilio_metaII_modelica_concretesyntax_Relation_cp2;
+	
+	public static final String[] occurs_local = new String[num_local_attrs];
+	
+	// Enumeration of Attribute Instances
+	
+	
+	public static Lazy forward;
+	
+	public static final Lazy[] forwardInheritedAttributes = new Lazy[NRelation_c.num_inh_attrs];
+	
+	public static final Lazy[] synthesizedAttributes = new Lazy[NRelation_c.num_syn_attrs];
+	
+	/**
+	 * Only slots 0 and 2 get arrays, so getChildInheritedAttributes(i_le) returns null because the
+	 * terminal child has no inherited attributes. Slots 0 and 2 are sized by the
+	 * inherited-attribute count of NArithmeticExpression_c.
+	 */
+	public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
+	static { childInheritedAttributes[i_ae1] = new Lazy[NArithmeticExpression_c.num_inh_attrs]; }
+	static { childInheritedAttributes[i_ae2] = new Lazy[NArithmeticExpression_c.num_inh_attrs]; }
+	
+	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+	
+	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+	
+	
+	/**
+	 * This fills the static tables that every PRelation_cp2 instance shares. Until it runs, each
+	 * synthesized slot is null and any lookup through getSynthesized returns null.
+	 */
+	static void initProductionAttributeDefinitions()
+	{
+		
+		
+		
+		// pp is the pretty print of this relation's abstract syntax expression
+		synthesizedAttributes[Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_concretesyntax_Relation_c] =
+			new Lazy() {
+				@Override
+				public final Object eval(final DecoratedNode context)
+				{
+					// The abstract expression is decorated afresh under TopNode.singleton with no
+					// inherited attributes, and its pp is taken from there. Whatever pp the
+					// abstract side defines must therefore work without inherited values.
+					return ((StringCatter)((NExpression)context.synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_ast_Expression__ON__com_obvilio_metaII_modelica_concretesyntax_Relation_c)).decorate(TopNode.singleton,(Lazy[])null).synthesized(com.obvilio.metaII.modelica.abstractsyntax.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression));
+				}
+			}
+		;
+		synthesizedAttributes[Init.com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_modelica_concretesyntax_Relation_c] =
+			new Lazy() {
+				@Override
+				public final Object eval(final DecoratedNode context)
+				{
+					// The relation's location is the union of a three-element list in source
+					// order: left operand, the operator token, right operand. Each element is a
+					// Closure, so a child's location is only computed when the union asks for it.
+					return new PunionLocations(new Closure(context) {
+						@Override
+						public final Object eval()
+						{
+							return new Pcons(new Closure(this.context) {
+								@Override
+								public final Object eval()
+								{
+									return ((NLocation)this.context.childDecorated(i_ae1).synthesized(Init.com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_modelica_concretesyntax_ArithmeticExpression_c));
+								}
+							},new Closure(this.context) {
+								@Override
+								public final Object eval()
+								{
+									return new Pcons(new Closure(this.context) {
+										@Override
+										public final Object eval()
+										{
+											// The operator is a bare TerminalRecord, not a
+											// decorated node, so its location is rebuilt from the
+											// token's own line, column, filename and lexeme. That
+											// is why childAsIs is used here and not
+											// childDecorated.
+											return new PterminalLocation(new Closure(this.context) {
+												@Override
+												public final Object eval()
+												{
+													return ((TerminalRecord)this.context.childAsIs(i_le)).line;
+												}
+											},new Closure(this.context) {
+												@Override
+												public final Object eval()
+												{
+													return ((TerminalRecord)this.context.childAsIs(i_le)).column;
+												}
+											},new Closure(this.context) {
+												@Override
+												public final Object eval()
+												{
+													return ((TerminalRecord)this.context.childAsIs(i_le)).filename;
+												}
+											},new Closure(this.context) {
+												@Override
+												public final Object eval()
+												{
+													return ((TerminalRecord)this.context.childAsIs(i_le)).lexeme;
+												}
+											});
+										}
+									},new Closure(this.context) {
+										@Override
+										public final Object eval()
+										{
+											return new Pcons(new Closure(this.context) {
+												@Override
+												public final Object eval()
+												{
+													return ((NLocation)this.context.childDecorated(i_ae2).synthesized(Init.com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_modelica_concretesyntax_ArithmeticExpression_c));
+												}
+											},new Closure(this.context) {
+												@Override
+												public final Object eval()
+												{
+													// Pnil ends the list, so the union always receives
+													// exactly three locations.
+													return new Pnil().doReturn();
+												}
+											}).doReturn();
+										}
+									}).doReturn();
+								}
+							}).doReturn();
+						}
+					});
+				}
+			}
+		;
+		synthesizedAttributes[Init.com_obvilio_metaII_modelica_abstractsyntax_ast_Expression__ON__com_obvilio_metaII_modelica_concretesyntax_Relation_c] =
+			new Lazy() {
+				@Override
+				public final Object eval(final DecoratedNode context)
+				{
+					return new PlessThanOrEqualExpr(new Closure(context) {
+						@Override
+						public final Object eval()
+						{
+							// The abstract node's location reads this production's own location
+							// attribute, so the location definition above must never depend on
+							// ast_Expression, or the two would need each other.
+							return ((NLocation)this.context.synthesized(Init.com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_modelica_concretesyntax_Relation_c));
+						}
+					},new Closure(context) {
+						@Override
+						public final Object eval()
+						{
+							return ((NExpression)this.context.childDecorated(i_ae1).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_ast_Expression__ON__com_obvilio_metaII_modelica_concretesyntax_ArithmeticExpression_c));
+						}
+					},new Closure(context) {
+						@Override
+						public final Object eval()
+						{
+							return ((NExpression)this.context.childDecorated(i_ae2).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_ast_Expression__ON__com_obvilio_metaII_modelica_concretesyntax_ArithmeticExpression_c));
+						}
+					});
+				}
+			}
+		;
+		
+	}
+	
+	public static final NodeFactory<PRelation_cp2> factory =
+		new Factory()
+		;
+	/**
+	 * construct passes the array through without checking its length or types, so callers must
+	 * supply three children in constructor order.
+	 */
+	public static final class Factory implements NodeFactory<PRelation_cp2>
+	{
+		@Override
+		public PRelation_cp2 construct(final Object[] children)
+		{
+			return new PRelation_cp2(children);
+		}
+	}
+	
+}

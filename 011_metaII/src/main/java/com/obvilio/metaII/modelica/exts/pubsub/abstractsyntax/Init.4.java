@@ -1,0 +1,119 @@
+package com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax;
+
+public class Init {
+
+	// static counters for shared non terminals
+	public static int count_syn__ON__FUSEDPublishClause = 0;
+	public static int count_inh__ON__FUSEDSubscribeClause = 0;
+	public static int count_syn__ON__FUSEDSubscribeClause = 0;
+
+	// static counters for locals of productions and functions
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fusedPublishClause = 0;
+	/**
+	 * These counters are public and start at 0. Each id below is taken with post-increment, so ids
+	 * run 0..n-1 in textual order and the counter ends holding n.
+	 */
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fusedSubscribeClause = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fusedUnitRequiringSubscribeClause = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_convertRealLiteral = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_buildPublishedValueExpressions = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_getExpressionLocation = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_buildExpressionList = 0;
+
+	// static ids for extensions to base grammar classes
+	public final static int com_obvilio_metaII_fused_abstractsyntax_pubsub_hasAst_PublishedValue__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Expression++;
+	/**
+	 * Expression gets two consecutive slots, PublishedValue presence first and then the value.
+	 * Swapping these two lines swaps their ids.
+	 */
+	public final static int com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Expression++;
+
+	public final static int com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSpecifier = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassSpecifier++;
+	public final static int com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementReplaceable = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementReplaceable++;
+	public final static int com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Element = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Element++;
+	public final static int com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementList++;
+	public final static int com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassDefinition = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassDefinition++;
+	public final static int com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementModification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementModification++;
+
+	// static ids for new grammar classes
+	public final static int com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDPublishClause = count_syn__ON__FUSEDPublishClause++;
+	/**
+	 * FUSEDSubscribeClause takes five ids: name 0, TypeUnit 1, requiresUnit 2, pp 3 and location
+	 * 4, so its counter ends at 5. Inserting a line in between renumbers every later id on this
+	 * class.
+	 */
+	public final static int com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDSubscribeClause = count_syn__ON__FUSEDSubscribeClause++;
+	public final static int com_obvilio_metaII_fused_abstractsyntax_typerep_ast_TypeUnit__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDSubscribeClause = count_syn__ON__FUSEDSubscribeClause++;
+	public final static int com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_requiresUnit__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDSubscribeClause = count_syn__ON__FUSEDSubscribeClause++;
+	public final static int com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDPublishClause = count_syn__ON__FUSEDPublishClause++;
+	public final static int com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDSubscribeClause = count_syn__ON__FUSEDSubscribeClause++;
+	public final static int com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDPublishClause = count_syn__ON__FUSEDPublishClause++;
+	public final static int com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDSubscribeClause = count_syn__ON__FUSEDSubscribeClause++;
+
+	static {
+		// static ids for modifications to grammar classes
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassDefinitionBlock = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassDefinitionBlock++;
+		// The static block runs after the field initializers above, so on any counter the two
+		// share, these ids come after the ones taken there.
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassModification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassModification++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentDeclaration = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ComponentDeclaration++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSection = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassSection++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Argument = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Argument++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassDefinitionBlocks = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassDefinitionBlocks++;
+		// ExpressionList gets two consecutive slots in this order, presence first and then the
+		// list.
+		com_obvilio_metaII_fused_abstractsyntax_pubsub_hasAst_PublishedValue__ON__com_obvilio_metaII_modelica_abstractsyntax_ExpressionList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ExpressionList++;
+		com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValueList__ON__com_obvilio_metaII_modelica_abstractsyntax_ExpressionList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ExpressionList++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Constraint = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Constraint++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentClause = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ComponentClause++;
+		// Modification takes three consecutive slots here: presence, then the value, then defs.
+		// Their relative order is fixed by these lines.
+		com_obvilio_metaII_fused_abstractsyntax_pubsub_hasAst_PublishedValue__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Modification++;
+		com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Modification++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Modification++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Declaration++;
+
+		// static ids for generated attributes and children
+		newName__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly++;
+		typeError__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly++;
+		lookedUpType__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly++;
+		newVarType__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly++;
+		extra_errors__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly++;
+
+		// The locals of subscribeDeclarationIdOnly are numbered 0 to 7, from n through
+		// extra_errors. The counter ends at 8, and reordering these lines renumbers them.
+		n__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+		noFusedDirectoryError__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+		nameNotFoundError__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+		noUnitError__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+		wrongUnitError__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+		lookedUpFusedSym__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+		lookedUpFusedName__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+		extra_errors__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly++;
+
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentDeclarations = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ComponentDeclarations++;
+		// This slot is drawn from the fused pubsub grammar's PublishedValue counter rather than
+		// from this grammar or the Modelica base. Reading it initializes that Init class if it has
+		// not run yet.
+		com_obvilio_metaII_modelica_abstractsyntax_ast_Expression__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue = com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.count_syn__ON__PublishedValue++;
+
+		// headVs is the only local numbered here for buildPublishedValueExpressions, so it gets 0
+		// and the counter ends at 1.
+		headVs__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_buildPublishedValueExpressions = count_local__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_buildPublishedValueExpressions++;
+
+		// This local belongs to arrayValue in the fused pubsub grammar, so its number depends on
+		// how many locals that grammar's counter had already handed out.
+		vsExprs__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_arrayValue = com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.count_local__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_arrayValue++;
+
+		// Like every id drawn from the base grammar, these depend on the order in which the Init
+		// classes sharing that counter are initialized.
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassBody = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassBody++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementRedeclaration = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementRedeclaration++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSections = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassSections++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ArgumentList++;
+		com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_StoredDefinition = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__StoredDefinition++;
+	}
+
+}

@@ -1,0 +1,169 @@
+package com.obvilio.metaII.util.bracedlist;
+
+import common.Lazy;
+import common.NodeFactory;
+
+/**
+ * AG info on the `recorded nested list` production
+ */
+public final class PbracedListElementList_c extends NBracedListElement_c
+{
+
+  /**
+   * The index of the <code>bl</code> child.
+   * <br> <i>Class attributes:</i><br> Type: NBracedList
+   */
+  public static final int i_bl = 0;
+
+  /**
+   * The types of all children in the order that reflects their indices.
+   */
+  public static final Class<?>[] childTypes = new Class<?>[] {
+    NBracedList_c.class
+  };
+
+  /**
+   * The number of all local attributes of this production.
+   */
+  public static final int num_local_attrs = Init.count_local__ON__com_obvilio_metaII_util_bracedlist_bracedListElementList_c;
+  /**
+   * The occurrence names of local attributes in this class. These strings correspond
+   * to the positions of attributes in {@link #localAttributes}.
+   */
+  public static final String[] occurs_local = new String[num_local_attrs];
+
+  // lazy fields for forwards and local attributes
+  public static Lazy forward;
+  /**
+   * Sized from the category counts when this class loads. These are static, so all nodes of this
+   * production share the same slots.
+   */
+  public static final Lazy[] forwardInheritedAttributes = new Lazy[NBracedListElement_c.num_inh_attrs];
+  public static final Lazy[] synthesizedAttributes = new Lazy[NBracedListElement_c.num_syn_attrs];
+
+  /**
+   * The single slot belongs to the nested list child bl and gets an array sized by NBracedList_c's
+   * inherited count.
+   */
+  public static final Lazy[][] childInheritedAttributes = new Lazy[1][];
+  static {
+    childInheritedAttributes[i_bl] = new Lazy[NBracedList_c.num_inh_attrs];
+  }
+
+  public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+  /**
+   * Only the outer length follows num_local_attrs, and every row is left null.
+   */
+  public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+
+  @Override
+  public Lazy getSynthesized(final int key)
+  {
+    return synthesizedAttributes[key];
+  }
+
+  @Override
+  public Lazy[] getLocalInheritedAttributes(final int key)
+  {
+    return localInheritedAttributes[key];
+  }
+
+  @Override
+  public Lazy[] getChildInheritedAttributes(final int key)
+  {
+    // key is a child index, and only i_bl (0) is valid.
+    return childInheritedAttributes[key];
+  }
+
+  @Override
+  public Lazy getForward()
+  {
+    // forward is not final and stays null until assigned elsewhere.
+    return forward;
+  }
+
+  @Override
+  public Lazy getForwardInheritedAttributes(final int key)
+  {
+    return forwardInheritedAttributes[key];
+  }
+
+  @Override
+  public Lazy getLocal(final int key)
+  {
+    return localAttributes[key];
+  }
+
+  /* (non-Javadoc)
+   * @see common.Node#getNumberOfLocalAttrs()
+   */
+  @Override
+  public final int getNumberOfLocalAttrs()
+  {
+    return num_local_attrs;
+  }
+
+  /* (non-Javadoc)
+   * @see common.Node#getNameOfLocalAttr(int)
+   */
+  @Override
+  public final String getNameOfLocalAttr(final int index)
+  {
+    return occurs_local[index];
+  }
+
+  /**
+   * Creates an instance of this class from the given child node.
+   *
+   * @param c_bl the new value for the <code>bl</code> child
+   */
+  public PbracedListElementList_c(final Object /*NBracedList_c*/ c_bl)
+  {
+    // Wraps the single child so that it lands at index i_bl.
+    this(new Object[] { c_bl });
+  }
+
+  /**
+   * The factory uses this constructor, and the array must hold the nested list at index 0.
+   */
+  public PbracedListElementList_c(final Object[] children)
+  {
+    super(children);
+  }
+
+  /**
+   * Returns a textual representation of the name of this node.
+   *
+   * @return the name of this node
+   */
+  @Override
+  public String getName()
+  {
+    // The name is the colon-separated package path followed by the production name.
+    return "com:obvilio:metaII:util:bracedlist:bracedListElementList_c";
+  }
+
+  static final void initProductionAttributeDefinitions()
+  {
+}
+
+  /**
+   * A factory for creating new instances of the enclosing class.
+   */
+  public static final class Factory implements NodeFactory<PbracedListElementList_c>
+  {
+    @Override
+    public PbracedListElementList_c construct(final Object[] children)
+    {
+      // Builds a node from an already ordered children array for callers that hold only the
+      // factory.
+      return new PbracedListElementList_c(children);
+    }
+  };
+
+  /**
+   * The {@link common.NodeFactory} instance producing nodes of class
+   * PbracedListElementList_c.
+   */
+  public static final NodeFactory<PbracedListElementList_c> factory = new Factory();
+}

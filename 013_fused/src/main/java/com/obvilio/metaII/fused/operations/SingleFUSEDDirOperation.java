@@ -1,0 +1,28 @@
+package com.obvilio.metaII.fused.operations;
+
+import java.io.File;
+
+import org.w3c.dom.Document;
+
+/**
+ * Holds one input file and its parsed document. A caller may set the document directly instead of
+ * parsing the file.
+ */
+public class SingleFUSEDDirOperation extends Operation {
+	// Attributes.
+	protected File inputFUSEDDir;
+	protected Document document;
+	// Getters and setters.
+	public File getInputFUSEDDir() {
+		return inputFUSEDDir;
+	}
+	public void setInputFUSEDDir(File inputFUSEDDir) {
+		this.inputFUSEDDir = inputFUSEDDir;
+	}
+	public Document getDocument() {
+		return document;
+	}
+	public void setDocument(Document document) {
+		this.document = document;
+	}
+}
