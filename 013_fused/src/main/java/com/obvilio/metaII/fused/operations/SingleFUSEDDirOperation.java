@@ -1,6 +1,8 @@
 package com.obvilio.metaII.fused.operations;
 
 import java.io.File;
+import java.util.LinkedList;
+import java.util.List;
 
 import org.w3c.dom.Document;
 
@@ -24,5 +26,12 @@ public class SingleFUSEDDirOperation extends Operation {
 	}
 	public void setDocument(Document document) {
 		this.document = document;
+	}
+	// Name map operations, overridden by MapNames. This base maps nothing and reports no errors.
+	public List<String> nameMapFiletoFile() {
+		return new LinkedList<String>();
+	}
+	public List<String> nameMapDocumenttoDocument() {
+		return new LinkedList<String>();
 	}
 }
