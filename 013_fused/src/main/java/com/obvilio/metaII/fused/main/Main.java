@@ -5,7 +5,7 @@ package com.obvilio.metaII.fused.main;
  */
 public class Main {
     public static void printUsage() {
-        System.err.println("Usage: FUSEDOperations.jar (check|compose|filter|map|unit_qualify)");
+        System.err.println("Usage: FUSEDOperations.jar (check|compose|filter|map|print)");
     }
     
     /**
