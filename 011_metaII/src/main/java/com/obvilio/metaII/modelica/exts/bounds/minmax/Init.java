@@ -1,5 +1,6 @@
 package com.obvilio.metaII.modelica.exts.bounds.minmax;
 
+
 /**
  * Holds the static flags and the startup sequence that initialises the
  * statics of the related packages in three phases: pre-initialisation,
@@ -7,6 +8,31 @@ package com.obvilio.metaII.modelica.exts.bounds.minmax;
  */
 @SuppressWarnings("all")
 public class Init {
+
+	// Static fields holding the local attribute counters of this extension and the
+	// attribute indices it takes from the counters of the grammars it extends.
+	/**
+	 * Each local counter starts at 0 and is raised by one each time an index is taken from it.
+	 * These declarations must stay above every field that reads them, because static initializers
+	 * run in textual order. Counters that nothing below takes from stay at 0.
+	 */
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildConsElementList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildModificationArgumentList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildReplaceableArgumentList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildRedeclarationArgumentList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildRedeclarationNewModifiersList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildRedeclarationReplaceableList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildElementRedeclarationCompClause = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildConsArgumentList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildOneArgumentList = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildBounds = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildBoundsS = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_getBound = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_getMin = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_getMax = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_minOfName = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_maxOfName = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_isReal = 0;
   /**
    * One flag per phase. Each phase runs at most once per class load, and later calls to it do
    * nothing.
@@ -14,6 +40,84 @@ public class Init {
   private static boolean preInit = false;
   private static boolean init = false;
   private static boolean postInit = false;
+
+
+
+	/**
+	 * The post-increment hands this field the counter's value before the increment and leaves the
+	 * counter one higher. So the index depends on how many indices were taken from the same
+	 * counter before this class was initialized. It is fixed for the life of the class once
+	 * assigned.
+	 */
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Expression ++;
+	public static final int hasMinMaxTranslation__ON__com_obvilio_metaII_modelica_abstractsyntax_primaryComponentRef = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_primaryComponentRef ++;
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ElementReplaceable__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementReplaceable = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementReplaceable ++;
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ExpressionOpt__ON__com_obvilio_metaII_modelica_abstractsyntax_ExpressionOpt = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ExpressionOpt ++;
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Element__ON__com_obvilio_metaII_modelica_abstractsyntax_Element = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Element ++;
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ElementList__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementList ++;
+	/**
+	 * This is the first index taken from this local counter, so it is always 0, and the counter is
+	 * left at 1.
+	 */
+	public static final int processedTail__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildConsElementList = count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildConsElementList ++;
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ElementModification__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementModification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementModification ++;
+	/**
+	 * These three fields draw consecutive indices from the same counter in textual order. If the
+	 * counter holds 4 here, then boundAST gets 4, minAST gets 5, maxAST gets 6, and the counter is
+	 * left at 7. Reordering these lines swaps which index each name gets.
+	 */
+	public static final int boundAST__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification ++;
+	public static final int minAST__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification ++;
+	public static final int maxAST__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification ++;
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_Equation = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Equation ++;
+	/**
+	 * These three indices are consecutive on the equationSimpleEquality counter. They are distinct
+	 * from the isTypeCompatible indices taken later from the componentDeclarations counters, even
+	 * though the names repeat.
+	 */
+	public static final int isTypeCompatible__ON__com_obvilio_metaII_modelica_abstractsyntax_equationSimpleEquality = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_equationSimpleEquality ++;
+	public static final int isLHSMinmaxTranslated__ON__com_obvilio_metaII_modelica_abstractsyntax_equationSimpleEquality = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_equationSimpleEquality ++;
+	public static final int isRHSMinmaxTranslated__ON__com_obvilio_metaII_modelica_abstractsyntax_equationSimpleEquality = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_equationSimpleEquality ++;
+	public static final int com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ClassModification__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassModification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ClassModification ++;
+
+	static {
+		// This block runs after all the field initializers above it. Every index below is
+		// therefore taken after those at the top of the class, and the statements inside run in
+		// the order written.
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ComponentDeclaration__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentDeclaration = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ComponentDeclaration ++;
+		// This field has the same Equations name as the one taken from the Equation counter. It
+		// draws from the EquationSequence counter, so the two are separate indices.
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_EquationSequence = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__EquationSequence ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Argument__ON__com_obvilio_metaII_modelica_abstractsyntax_Argument = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Argument ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ExpressionList__ON__com_obvilio_metaII_modelica_abstractsyntax_ExpressionList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ExpressionList ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ComponentClause__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentClause = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ComponentClause ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_OutputExpressionList__ON__com_obvilio_metaII_modelica_abstractsyntax_OutputExpressionList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__OutputExpressionList ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Modification__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Modification ++;
+		// For each modification counter, the min index is taken directly before the max index. On
+		// a given counter, max is always min plus one.
+		boundedMinModification__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationClassModificationEqExpression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationClassModificationEqExpression ++;
+		boundedMaxModification__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationClassModificationEqExpression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationClassModificationEqExpression ++;
+		boundedMinModification__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationEqExpression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationEqExpression ++;
+		boundedMaxModification__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationEqExpression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationEqExpression ++;
+		boundedMinModification__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationAssignExpression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationAssignExpression ++;
+		boundedMaxModification__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationAssignExpression = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationAssignExpression ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Declaration__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Declaration ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ComponentDeclarations__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentDeclarations = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ComponentDeclarations ++;
+		// The One and Cons variants each take their own index from their own counter. The two
+		// values need not be equal.
+		isTypeCompatible__ON__com_obvilio_metaII_modelica_abstractsyntax_componentDeclarationsOne = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_componentDeclarationsOne ++;
+		isTypeCompatible__ON__com_obvilio_metaII_modelica_abstractsyntax_componentDeclarationsCons = com.obvilio.metaII.modelica.abstractsyntax.Init.count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_componentDeclarationsCons ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ElementRedeclaration__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementRedeclaration = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ElementRedeclaration ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_ArgumentList__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__ArgumentList ++;
+		// Each of these is the first index taken from its local counter, so both are 0.
+		processedTail__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildConsArgumentList = count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildConsArgumentList ++;
+		processedTail__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildOneArgumentList = count_local__ON__com_obvilio_metaII_modelica_exts_bounds_minmax_buildOneArgumentList ++;
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Parameters__ON__com_obvilio_metaII_modelica_abstractsyntax_Parameters = com.obvilio.metaII.modelica.abstractsyntax.Init.count_syn__ON__Parameters ++;
+		// This counter belongs to a different package's Init class. Reading it here triggers that
+		// class's initialization if it has not already run. The index taken still depends on how
+		// many indices that counter had already handed out at that point.
+		com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Name__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name = com.obvilio.metaII.fused.abstractsyntax.name.Init.count_syn__ON__Name ++;
+	}
 
   public static void initAllStatics() {
     if (preInit)
