@@ -183,4 +183,104 @@ public class Init {
 		com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Name__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name = com.obvilio.metaII.fused.abstractsyntax.name.Init.count_syn__ON__Name++;
 	}
 
+	private static boolean preInit = false;
+	private static boolean init = false;
+	private static boolean postInit = false;
+
+	public static void initAllStatics() {
+		if (preInit)
+			return;
+		preInit = true;
+		com.obvilio.metaII.fused.abstractsyntax.name.Init.initAllStatics();
+		com.obvilio.metaII.modelica.abstractsyntax.Init.initAllStatics();
+		com.obvilio.metaII.modelica.abstractsyntax.env.Init.initAllStatics();
+		com.obvilio.metaII.modelica.exts.bounds.env.Init.initAllStatics();
+		com.obvilio.metaII.util.location.Init.initAllStatics();
+		com.obvilio.metaII.util.prettyprint.Init.initAllStatics();
+		com.obvilio.metaII.util.triple.Init.initAllStatics();
+		com.obvilio.metaII.fused.abstractsyntax.env.Init.initAllStatics();
+		com.obvilio.metaII.fused.abstractsyntax.typerep.Init.initAllStatics();
+		com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.initAllStatics();
+		com.obvilio.metaII.util.errors.Init.initAllStatics();
+		com.obvilio.metaII.modelica.exts.bounds.driver.Init.initAllStatics();
+		core.Init.initAllStatics();
+	}
+
+	public static void init() {
+		if (init)
+			return;
+		setupInheritedAttributes();
+		init = true;
+		com.obvilio.metaII.fused.abstractsyntax.name.Init.init();
+		com.obvilio.metaII.modelica.abstractsyntax.Init.init();
+		com.obvilio.metaII.modelica.abstractsyntax.env.Init.init();
+		com.obvilio.metaII.modelica.exts.bounds.env.Init.init();
+		com.obvilio.metaII.util.location.Init.init();
+		com.obvilio.metaII.util.prettyprint.Init.init();
+		com.obvilio.metaII.util.triple.Init.init();
+		com.obvilio.metaII.fused.abstractsyntax.env.Init.init();
+		com.obvilio.metaII.fused.abstractsyntax.typerep.Init.init();
+		com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.init();
+		com.obvilio.metaII.util.errors.Init.init();
+		com.obvilio.metaII.modelica.exts.bounds.driver.Init.init();
+		core.Init.init();
+		initProductionAttributeDefinitions();
+	}
+
+	public static void postInit() {
+		if (postInit)
+			return;
+		postInit = true;
+		com.obvilio.metaII.fused.abstractsyntax.name.Init.postInit();
+		com.obvilio.metaII.modelica.abstractsyntax.Init.postInit();
+		com.obvilio.metaII.modelica.abstractsyntax.env.Init.postInit();
+		com.obvilio.metaII.modelica.exts.bounds.env.Init.postInit();
+		com.obvilio.metaII.util.location.Init.postInit();
+		com.obvilio.metaII.util.prettyprint.Init.postInit();
+		com.obvilio.metaII.util.triple.Init.postInit();
+		com.obvilio.metaII.fused.abstractsyntax.env.Init.postInit();
+		com.obvilio.metaII.fused.abstractsyntax.typerep.Init.postInit();
+		com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.postInit();
+		com.obvilio.metaII.util.errors.Init.postInit();
+		com.obvilio.metaII.modelica.exts.bounds.driver.Init.postInit();
+		core.Init.postInit();
+	}
+
+	private static void setupInheritedAttributes() {
+		com.obvilio.metaII.modelica.abstractsyntax.NExpression.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Expression";
+		com.obvilio.metaII.modelica.abstractsyntax.PprimaryComponentRef.occurs_local[hasStdDevTranslation__ON__com_obvilio_metaII_modelica_abstractsyntax_primaryComponentRef] = "com:obvilio:metaII:modelica:abstractsyntax:primaryComponentRef:local:hasStdDevTranslation";
+		com.obvilio.metaII.modelica.abstractsyntax.NElementReplaceable.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ElementReplaceable__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementReplaceable] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ElementReplaceable";
+		com.obvilio.metaII.modelica.abstractsyntax.NExpressionOpt.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ExpressionOpt__ON__com_obvilio_metaII_modelica_abstractsyntax_ExpressionOpt] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ExpressionOpt";
+		com.obvilio.metaII.modelica.abstractsyntax.NElement.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Element__ON__com_obvilio_metaII_modelica_abstractsyntax_Element] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Element";
+		com.obvilio.metaII.modelica.abstractsyntax.NElementList.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ElementList__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementList] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ElementList";
+		PbuildConsElementList.occurs_local[processedTail__ON__com_obvilio_metaII_modelica_exts_bounds_stddev_buildConsElementList] = "com:obvilio:metaII:modelica:exts:bounds:stddev:buildConsElementList:local:processedTail";
+		com.obvilio.metaII.modelica.abstractsyntax.NElementModification.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ElementModification__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementModification] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ElementModification";
+		com.obvilio.metaII.modelica.abstractsyntax.PelementModification.occurs_local[stdDevAST__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification] = "com:obvilio:metaII:modelica:abstractsyntax:elementModification:local:stdDevAST";
+		com.obvilio.metaII.modelica.abstractsyntax.PelementModification.occurs_local[valAST__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification] = "com:obvilio:metaII:modelica:abstractsyntax:elementModification:local:valAST";
+		com.obvilio.metaII.modelica.abstractsyntax.PelementModification.occurs_local[varAST__ON__com_obvilio_metaII_modelica_abstractsyntax_elementModification] = "com:obvilio:metaII:modelica:abstractsyntax:elementModification:local:varAST";
+		com.obvilio.metaII.modelica.abstractsyntax.NEquation.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_Equation] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Equations";
+		com.obvilio.metaII.modelica.abstractsyntax.NClassModification.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ClassModification__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassModification] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ClassModification";
+		com.obvilio.metaII.modelica.abstractsyntax.NComponentDeclaration.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ComponentDeclaration__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentDeclaration] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ComponentDeclaration";
+		com.obvilio.metaII.modelica.abstractsyntax.NEquationSequence.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_EquationSequence] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Equations";
+		com.obvilio.metaII.modelica.abstractsyntax.NArgument.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Argument__ON__com_obvilio_metaII_modelica_abstractsyntax_Argument] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Argument";
+		com.obvilio.metaII.modelica.abstractsyntax.NExpressionList.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ExpressionList__ON__com_obvilio_metaII_modelica_abstractsyntax_ExpressionList] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ExpressionList";
+		com.obvilio.metaII.modelica.abstractsyntax.NComponentClause.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ComponentClause__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentClause] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ComponentClause";
+		com.obvilio.metaII.modelica.abstractsyntax.NOutputExpressionList.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_OutputExpressionList__ON__com_obvilio_metaII_modelica_abstractsyntax_OutputExpressionList] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_OutputExpressionList";
+		com.obvilio.metaII.modelica.abstractsyntax.NModification.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Modification__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Modification";
+		com.obvilio.metaII.modelica.abstractsyntax.PmodificationEqExpression.occurs_local[boundedVarModification__ON__com_obvilio_metaII_modelica_abstractsyntax_modificationEqExpression] = "com:obvilio:metaII:modelica:abstractsyntax:modificationEqExpression:local:boundedVarModification";
+		com.obvilio.metaII.modelica.abstractsyntax.NDeclaration.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Declaration__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Declaration";
+		com.obvilio.metaII.modelica.abstractsyntax.NComponentDeclarations.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ComponentDeclarations__ON__com_obvilio_metaII_modelica_abstractsyntax_ComponentDeclarations] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ComponentDeclarations";
+		com.obvilio.metaII.modelica.abstractsyntax.PcomponentDeclarationsOne.occurs_local[isTypeCompatible__ON__com_obvilio_metaII_modelica_abstractsyntax_componentDeclarationsOne] = "com:obvilio:metaII:modelica:abstractsyntax:componentDeclarationsOne:local:isTypeCompatible";
+		com.obvilio.metaII.modelica.abstractsyntax.PcomponentDeclarationsCons.occurs_local[isTypeCompatible__ON__com_obvilio_metaII_modelica_abstractsyntax_componentDeclarationsCons] = "com:obvilio:metaII:modelica:abstractsyntax:componentDeclarationsCons:local:isTypeCompatible";
+		com.obvilio.metaII.modelica.abstractsyntax.NElementRedeclaration.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ElementRedeclaration__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementRedeclaration] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ElementRedeclaration";
+		com.obvilio.metaII.modelica.abstractsyntax.NArgumentList.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_ArgumentList__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_ArgumentList";
+		PbuildConsArgumentList.occurs_local[processedTail__ON__com_obvilio_metaII_modelica_exts_bounds_stddev_buildConsArgumentList] = "com:obvilio:metaII:modelica:exts:bounds:stddev:buildConsArgumentList:local:processedTail";
+		PbuildOneArgumentList.occurs_local[processedTail__ON__com_obvilio_metaII_modelica_exts_bounds_stddev_buildOneArgumentList] = "com:obvilio:metaII:modelica:exts:bounds:stddev:buildOneArgumentList:local:processedTail";
+		com.obvilio.metaII.modelica.abstractsyntax.NParameters.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Parameters__ON__com_obvilio_metaII_modelica_abstractsyntax_Parameters] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Parameters";
+		com.obvilio.metaII.fused.abstractsyntax.name.NName.occurs_syn[com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Name__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name] = "com:obvilio:metaII:modelica:exts:bounds:stddev:stddev_Name";
+	}
+
+	private static void initProductionAttributeDefinitions() {
+	}
+
 }
