@@ -162,6 +162,8 @@ public class Init {
 	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaPackageName = 0;
 	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaPackageType = 0;
 	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaRealType = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaEnumType = 0;
+	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaDerType = 0;
 	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaRecordType = 0;
 	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaStringType = 0;
 	public static int count_local__ON__com_obvilio_metaII_modelica_abstractsyntax_env_modelicaTypeType = 0;
