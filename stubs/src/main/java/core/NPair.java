@@ -1,0 +1,43 @@
+// Stand-in for the attribute-grammar runtime's standard library (package core), written from its callers in this tree.
+package core;
+
+import common.Decorator;
+import common.Node;
+
+import java.util.LinkedList;
+
+/**
+ * Nonterminal core:Pair: two values.
+ */
+public abstract class NPair extends Node {
+
+	public static final int num_inh_attrs = Init.count_inh__ON__Pair;
+	public static final int num_syn_attrs = Init.count_syn__ON__Pair;
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+	public static final LinkedList<Decorator> decorators = new LinkedList<Decorator>();
+
+	protected NPair(final Object[] children) {
+		super(children);
+	}
+
+	@Override
+	public final int getNumberOfInhAttrs() {
+		return num_inh_attrs;
+	}
+
+	@Override
+	public final int getNumberOfSynAttrs() {
+		return num_syn_attrs;
+	}
+
+	@Override
+	public final String getNameOfInhAttr(final int index) {
+		return occurs_inh[index];
+	}
+
+	@Override
+	public final String getNameOfSynAttr(final int index) {
+		return occurs_syn[index];
+	}
+}

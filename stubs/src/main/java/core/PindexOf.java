@@ -1,0 +1,81 @@
+// Stand-in for the attribute-grammar runtime's standard library (package core), written from its callers in this tree.
+package core;
+
+import common.FunctionNode;
+import common.Lazy;
+import common.NodeFactory;
+import common.StringCatter;
+
+/**
+ * The index of needle in s, or -1.
+ */
+public final class PindexOf extends FunctionNode {
+
+	public static final int i_needle = 0;
+	public static final int i_s = 1;
+
+	public PindexOf(final Object c_needle, final Object c_s) {
+		this(new Object[] { c_needle, c_s });
+	}
+
+	public PindexOf(final Object[] children) {
+		super(children);
+	}
+
+	public static final Class<?>[] childTypes = { StringCatter.class, StringCatter.class };
+	public static final int num_local_attrs = Init.count_local__ON__core_indexOf;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final Lazy[] synthesizedAttributes = new Lazy[1];
+	public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
+	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public Lazy[] getLocalInheritedAttributes(final int key) {
+		return localInheritedAttributes[key];
+	}
+
+	@Override
+	public Lazy[] getChildInheritedAttributes(final int key) {
+		return childInheritedAttributes[key];
+	}
+
+	@Override
+	public Lazy getLocal(final int key) {
+		return localAttributes[key];
+	}
+
+	@Override
+	public final int getNumberOfLocalAttrs() {
+		return num_local_attrs;
+	}
+
+	@Override
+	public final String getNameOfLocalAttr(final int index) {
+		return occurs_local[index];
+	}
+
+	@Override
+	public String getName() {
+		return "core:indexOf";
+	}
+
+	@Override
+	public Integer doReturn() {
+		return Integer.valueOf(getChild(i_s).toString().indexOf(getChild(i_needle).toString()));
+	}
+
+	public static final NodeFactory<PindexOf> factory = new Factory();
+
+	public static final class Factory implements NodeFactory<PindexOf> {
+		@Override
+		public PindexOf construct(final Object[] children) {
+			return new PindexOf(children);
+		}
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for the attribute-grammar runtime's standard library (package core), written from its callers in this tree.
+package core;
+
+import common.ConsCell;
+import common.DecoratedNode;
+import common.FunctionNode;
+import common.Lazy;
+import common.NodeFactory;
+
+public final class PlistLength extends FunctionNode {
+
+	public static final int i_l = 0;
+
+	public PlistLength(final Object c_l) {
+		this(new Object[] { c_l });
+	}
+
+	public PlistLength(final Object[] children) {
+		super(children);
+	}
+
+	public static final Class<?>[] childTypes = { DecoratedNode.class };
+	public static final int num_local_attrs = Init.count_local__ON__core_listLength;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final Lazy[] synthesizedAttributes = new Lazy[1];
+	public static final Lazy[][] childInheritedAttributes = new Lazy[1][];
+	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public Lazy[] getLocalInheritedAttributes(final int key) {
+		return localInheritedAttributes[key];
+	}
+
+	@Override
+	public Lazy[] getChildInheritedAttributes(final int key) {
+		return childInheritedAttributes[key];
+	}
+
+	@Override
+	public Lazy getLocal(final int key) {
+		return localAttributes[key];
+	}
+
+	@Override
+	public final int getNumberOfLocalAttrs() {
+		return num_local_attrs;
+	}
+
+	@Override
+	public final String getNameOfLocalAttr(final int index) {
+		return occurs_local[index];
+	}
+
+	@Override
+	public String getName() {
+		return "core:listLength";
+	}
+
+	@Override
+	public Integer doReturn() {
+		return Integer.valueOf(((ConsCell) getChild(i_l)).length());
+	}
+
+	public static final NodeFactory<PlistLength> factory = new Factory();
+
+	public static final class Factory implements NodeFactory<PlistLength> {
+		@Override
+		public PlistLength construct(final Object[] children) {
+			return new PlistLength(children);
+		}
+	}
+}

@@ -1,0 +1,95 @@
+// Stand-in for the attribute-grammar runtime's standard library (package lib.xml.ast), written from its callers in this tree.
+package lib.xml.ast;
+
+import common.ConsCell;
+import common.DecoratedNode;
+import common.Lazy;
+import common.NodeFactory;
+
+/**
+ * No nodes.
+ */
+public final class PxmlNodeListNil extends NXMLNodeList {
+
+	public static final Class<?>[] childTypes = {  };
+
+	public static final int num_local_attrs = Init.count_local__ON__lib_xml_ast_xmlNodeListNil;
+	public static final String[] occurs_local = new String[num_local_attrs];
+
+	public PxmlNodeListNil() {
+		this(new Object[0]);
+	}
+
+	public PxmlNodeListNil(final Object[] children) {
+		super(children);
+	}
+
+	public static Lazy forward;
+	public static final Lazy[] forwardInheritedAttributes = new Lazy[NXMLNodeList.num_inh_attrs];
+	public static final Lazy[] synthesizedAttributes = new Lazy[NXMLNodeList.num_syn_attrs];
+	public static final Lazy[][] childInheritedAttributes = new Lazy[0][];
+	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+
+	@Override
+	public Lazy getForward() {
+		return forward;
+	}
+
+	@Override
+	public Lazy getForwardInheritedAttributes(final int index) {
+		return forwardInheritedAttributes[index];
+	}
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public Lazy[] getChildInheritedAttributes(final int index) {
+		return childInheritedAttributes[index];
+	}
+
+	@Override
+	public Lazy[] getLocalInheritedAttributes(final int index) {
+		return localInheritedAttributes[index];
+	}
+
+	@Override
+	public Lazy getLocal(final int index) {
+		return localAttributes[index];
+	}
+
+	@Override
+	public final int getNumberOfLocalAttrs() {
+		return num_local_attrs;
+	}
+
+	@Override
+	public final String getNameOfLocalAttr(final int index) {
+		return occurs_local[index];
+	}
+
+	@Override
+	public String getName() {
+		return "lib:xml:ast:xmlNodeListNil";
+	}
+
+	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.lib_xml_ast_xmlSubNodeList__ON__lib_xml_ast_XMLNodeList] = new Lazy() {
+			public Object eval(final DecoratedNode context) {
+				return ConsCell.nil;
+			}
+		};
+	}
+
+	public static final NodeFactory<PxmlNodeListNil> factory = new Factory();
+
+	public static final class Factory implements NodeFactory<PxmlNodeListNil> {
+		@Override
+		public PxmlNodeListNil construct(final Object[] children) {
+			return new PxmlNodeListNil(children);
+		}
+	}
+}
