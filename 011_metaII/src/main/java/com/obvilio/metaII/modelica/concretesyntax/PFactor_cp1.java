@@ -161,7 +161,7 @@ public final class PFactor_cp1
              }  } 
 
        ))
-.doReturn();
+;
            }  },new Closure(this.context)   { public final Object eval() {
  return (new Pcons(new Closure(this.context)   { public final Object eval() {
  return  

@@ -159,7 +159,7 @@ public final class PFactor_cp2
              }  } 
 
        ))
-.doReturn();
+;
            }  },new Closure(this.context)   { public final Object eval() {
  return (new Pcons(new Closure(this.context)   { public final Object eval() {
  return  
