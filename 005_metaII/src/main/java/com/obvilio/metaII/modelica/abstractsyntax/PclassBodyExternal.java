@@ -108,7 +108,7 @@ public final class PclassBodyExternal extends NClassBody  {
    return (StringCatter) new PfromMaybeCollection(new Closure(context) {
     @Override
     public final Object eval() {
-    final StringCatter space= new StringCatter(" ")   ;final StringCatter result= new StringCatter((StringCatter)( (DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_el1)).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementList))  ,        new StringCatter(space,         new StringCatter((StringCatter)( (DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_cs)).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSections))  ,        new StringCatter(space,         (StringCatter)( (DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_es)).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ExternalStatement))  ))  ))   ;
+    final StringCatter space= new StringCatter(" ")   ;final StringCatter result= new StringCatter((StringCatter)( ((DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_el1))).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementList))  ,        new StringCatter(space,         new StringCatter((StringCatter)( ((DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_cs))).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSections))  ,        new StringCatter(space,         (StringCatter)( ((DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_es))).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ExternalStatement))  ))  ))   ;
      return result;
     }
    }, new Closure(context) {
@@ -149,17 +149,17 @@ public final class PclassBodyExternal extends NClassBody  {
      }, new Closure(this.context) {
       @Override
       public final Object eval() {
-       return (NElementList)( (DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_el1)).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_host_ElementList__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementList));
+       return (NElementList)( ((DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_el1))).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_host_ElementList__ON__com_obvilio_metaII_modelica_abstractsyntax_ElementList));
       }
      }, new Closure(this.context) {
       @Override
       public final Object eval() {
-       return (NClassSections)( (DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_cs)).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_host_ClassSections__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSections));
+       return (NClassSections)( ((DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_cs))).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_host_ClassSections__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSections));
       }
      }, new Closure(this.context) {
       @Override
       public final Object eval() {
-       return (NExternalStatement)( (DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_es)).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_host_ExternalStatement__ON__com_obvilio_metaII_modelica_abstractsyntax_ExternalStatement));
+       return (NExternalStatement)( ((DecoratedNode) (          this.context.childDecorated(PclassBodyExternal.i_es))).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_host_ExternalStatement__ON__com_obvilio_metaII_modelica_abstractsyntax_ExternalStatement));
       }
      })   ;
      return hostBody;

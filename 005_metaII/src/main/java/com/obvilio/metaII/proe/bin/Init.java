@@ -346,7 +346,7 @@ public class Init {
 				    								.synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVars))
 			    			    				;}
 			    			    	}).doReturn()) ;}
-			    		}).doReturn() :
+			    		}, context.localAsIs(Init.ioerr__ON__com_obvilio_metaII_proe_bin_main)).doReturn() :
 			    	    	context.localAsIs(Init.ioFusedFile__ON__com_obvilio_metaII_proe_bin_main)))
 				    	: context.localAsIs(Init.ioerr__ON__com_obvilio_metaII_proe_bin_main)))));
 			}

@@ -289,14 +289,14 @@ public class Init
 						( new Closure(context){@Override
 						public final NXMLNode eval()
 							{
-							return (NXMLNode)( (NPublishedBound)( new Phead( new Closure(context)
+							return (NXMLNode)( ((NPublishedBound)( new Phead( new Closure(context)
 								{
 								@Override
 								public final Object eval()
 									{
 									return (ConsCell)context.childAsIs(0 /*boundList*/);
 									}
-								}).doReturn()).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_fusedXMLNode__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound));
+								}).doReturn())).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_fusedXMLNode__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound));
 							}
 						}
 						, new Closure(context){@Override
@@ -970,14 +970,14 @@ public class Init
 						( new Closure(context){@Override
 						public final ConsCell eval()
 							{
-							return (ConsCell)( (NPublishedVar)( new Phead( new Closure(context)
+							return (ConsCell)( ((NPublishedVar)( new Phead( new Closure(context)
 								{
 								@Override
 								public final Object eval()
 									{
 									return (ConsCell)context.childAsIs(0 /*vars*/);
 									}
-								}).doReturn()).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_env_defs__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar));
+								}).doReturn())).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_env_defs__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar));
 							}
 						}
 						, new Closure(context){@Override
@@ -1023,14 +1023,14 @@ public class Init
 						( new Closure(context){@Override
 						public final NXMLNode eval()
 							{
-							return (NXMLNode)( (NPublishedVar)( new Phead( new Closure(context)
+							return (NXMLNode)( ((NPublishedVar)( new Phead( new Closure(context)
 								{
 								@Override
 								public final Object eval()
 									{
 									return (ConsCell)context.childAsIs(0 /*vars*/);
 									}
-								}).doReturn()).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_fusedXMLNode__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar));
+								}).doReturn())).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_fusedXMLNode__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar));
 							}
 						}
 						, new Closure(context){@Override
@@ -1333,14 +1333,14 @@ public class Init
 						( new Closure(context){@Override
 						public final NXMLNode eval()
 							{
-							return (NXMLNode)( (NPublishedValue)( new Phead( new Closure(context)
+							return (NXMLNode)( ((NPublishedValue)( new Phead( new Closure(context)
 								{
 								@Override
 								public final Object eval()
 									{
 									return (ConsCell)context.childAsIs(0 /*values*/);
 									}
-								}).doReturn()).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_fusedXMLNode__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue));
+								}).doReturn())).decorate(TopNode.singleton, (Lazy[]) null).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_fusedXMLNode__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue));
 							}
 						}
 						, new Closure(context){@Override

@@ -181,7 +181,7 @@ public final class PmodelicaOperatorFunctionType extends NTypeRep {
 			public final Object eval(final DecoratedNode context) {
 
 		// com:obvilio:metaII:fused:abstractsyntax:typerep:isTypeEqual
-		return ((Boolean)((NTypeRep)(context.inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep))
+		return ((Boolean)(((NTypeRep)(context.inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)))
 			.decorate(TopNode.singleton,(Lazy[])null)
 			.synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_env_typeIsOperatorFunction__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)
 )).booleanValue() ?new PnamesEqual(
@@ -197,7 +197,7 @@ public final class PmodelicaOperatorFunctionType extends NTypeRep {
 				// read only when it is an operator function type.
 				@Override
 				public final Object eval() {
-					return (NName)((NTypeRep)(((DecoratedNode)context).inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep))
+					return (NName)(((NTypeRep)(((DecoratedNode)context).inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)))
 									.decorate(TopNode.singleton,(Lazy[])null)
 									.synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep));
 				}
@@ -215,9 +215,9 @@ public final class PmodelicaOperatorFunctionType extends NTypeRep {
 			public final Object eval(final DecoratedNode context) {
 
 		// com:obvilio:metaII:fused:abstractsyntax:typerep:isTypeCompatible
-		return ((Boolean)context.synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_isTypeEqual__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)).booleanValue() ||(((Boolean)((NMaybe)((NTypeRep)(context.inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep))
+		return ((Boolean)context.synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_isTypeEqual__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)).booleanValue() ||(((Boolean)(((NMaybe)(((NTypeRep)(context.inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)))
 			.decorate(TopNode.singleton,(Lazy[])null)
-			.synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_typeExtends__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep))
+			.synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_typeExtends__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)))
 			.decorate(TopNode.singleton,(Lazy[])null)
 			.synthesized(core.Init.core_isJust__ON__core_Maybe)
 )).booleanValue() &&new PtypesCompatible(
@@ -232,9 +232,9 @@ public final class PmodelicaOperatorFunctionType extends NTypeRep {
 				// its right side on false.
 				@Override
 				public final Object eval() {
-					return (NTypeRep)((NMaybe)((NTypeRep)(((DecoratedNode)context).inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep))
+					return (NTypeRep)(((NMaybe)(((NTypeRep)(((DecoratedNode)context).inherited(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_compareTo__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)))
 									.decorate(TopNode.singleton,(Lazy[])null)
-									.synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_typeExtends__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep))
+									.synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_typeExtends__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)))
 									.decorate(TopNode.singleton,(Lazy[])null)
 									.synthesized(core.Init.core_fromJust__ON__core_Maybe));
 				}

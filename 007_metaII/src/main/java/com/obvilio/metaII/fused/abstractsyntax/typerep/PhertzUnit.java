@@ -140,7 +140,7 @@ public final class PhertzUnit extends com.obvilio.metaII.fused.abstractsyntax.ty
                                       // the denominator.
                                       public final Object eval() {
                                         return
-                                          ((java.lang.Integer) -Integer.valueOf(1)).intValue();
+                                          ((java.lang.Integer) (-Integer.valueOf(1))).intValue();
                                       }
                                     }
                                   );

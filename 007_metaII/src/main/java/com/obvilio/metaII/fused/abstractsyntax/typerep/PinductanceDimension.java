@@ -115,7 +115,7 @@ public final class PinductanceDimension extends com.obvilio.metaII.fused.abstrac
                       // boxed Integers.
                       public final Object eval() {
                         return
-                          ((java.lang.Integer) -Integer.valueOf(2)).intValue();
+                          ((java.lang.Integer) (-Integer.valueOf(2))).intValue();
                       }
                     }
                   );
@@ -181,7 +181,7 @@ public final class PinductanceDimension extends com.obvilio.metaII.fused.abstrac
                                               // Gives -2, so time is squared in the denominator.
                                               public final Object eval() {
                                                 return
-                                                  ((java.lang.Integer) -Integer.valueOf(2)).intValue();
+                                                  ((java.lang.Integer) (-Integer.valueOf(2))).intValue();
                                               }
                                             }
                                           );

@@ -229,7 +229,7 @@ public final class PunitBearingPublishedValue extends NPublishedValue
                             }
                           ).doReturn();
                         }
-                      }
+                      }, new lib.xml.ast.PxmlNodeListNil()
                     ).doReturn();
                   }
                 }

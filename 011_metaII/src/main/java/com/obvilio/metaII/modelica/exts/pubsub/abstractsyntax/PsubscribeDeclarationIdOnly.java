@@ -279,7 +279,7 @@ public final class PsubscribeDeclarationIdOnly extends NDeclaration {
 														new common.Closure(this.context) { public final Object eval() {
 															return this.context.localDecorated(Init.wrongUnitError__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_subscribeDeclarationIdOnly).undecorate(); }},
 														new common.Closure(this.context) { public final Object eval() {
-															return (ConsCell) new Pnil().doReturn(); }}).doReturn() : new Pnil().doReturn()); }}).doReturn(); }}).doReturn(); }}).doReturn(); }}).doReturn(); }};
+															return (ConsCell) new Pnil().doReturn(); }}).doReturn() : new Pnil().doReturn()); }}, new Pnil().doReturn()).doReturn(); }}).doReturn(); }}).doReturn(); }}).doReturn(); }};
 
 		// Binds the declaration to the published value when the FUSED lookup succeeds, otherwise declares it without a modification
 		forward = new Lazy() { public final Object eval(final common.DecoratedNode context) {
