@@ -54,12 +54,15 @@ public class AppendCell extends ConsCell {
 				pending.add(append.right);
 				current = append.left;
 			} else if (!current.isNull()) {
-				ConsCell after = pending.get(0);
-				for (int i = 1; i < pending.size(); i++) {
-					after = new AppendCell(pending.get(i), after);
-				}
 				first = current;
-				rest = new AppendCell(current.tail(), after);
+				rest = current.tail();
+				if (!pending.isEmpty()) {
+					ConsCell after = pending.get(0);
+					for (int i = 1; i < pending.size(); i++) {
+						after = new AppendCell(pending.get(i), after);
+					}
+					rest = new AppendCell(rest, after);
+				}
 				break;
 			} else if (pending.isEmpty()) {
 				break;

@@ -1,6 +1,7 @@
 // Stand-in for the attribute-grammar runtime's standard library (package lib.xml), written from its callers in this tree.
 package lib.xml;
 
+import common.ConsCell;
 import common.FunctionNode;
 import common.Lazy;
 import common.NodeFactory;
@@ -9,14 +10,25 @@ import core.NParseResult;
 import core.PparseFailed;
 import core.PparseSucceeded;
 import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
+import lib.xml.ast.NXMLNodeList;
+import lib.xml.ast.PxmlAttribute;
 import lib.xml.ast.PxmlDocument;
 import lib.xml.ast.PxmlNoDocumentType;
-import lib.xml.foreigntypes.PparseXMLFileF;
-import lib.xml.foreigntypes.PxmlNodeListF2N;
-import org.w3c.dom.Document;
+import lib.xml.ast.PxmlNodeElement;
+import lib.xml.ast.PxmlNodeListCons;
+import lib.xml.ast.PxmlNodeListNil;
+import lib.xml.ast.PxmlNodeText;
+import org.xml.sax.Attributes;
+import org.xml.sax.ext.DefaultHandler2;
 
 /**
- * Reads an XML file into an XML syntax tree (whitespace text and namespace declarations kept).
+ * Reads an XML file into an XML syntax tree, keeping what is needed to write it back: whitespace
+ * text, attributes in document order and namespace declarations as attributes. Comments and
+ * processing instructions are left out.
  */
 public final class PparseXMLFileN extends FunctionNode {
 
@@ -77,10 +89,83 @@ public final class PparseXMLFileN extends FunctionNode {
 	public NParseResult doReturn() {
 		final String file = getChild(i_file).toString();
 		try {
-			final Document document = PparseXMLFileF.parse(new File(file));
-			return new PparseSucceeded(new PxmlDocument(new PxmlNoDocumentType(), PxmlNodeListF2N.convert(document.getChildNodes())));
+			final SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setNamespaceAware(true);
+			factory.setFeature("http://xml.org/sax/features/namespace-prefixes", true);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			final TreeBuilder builder = new TreeBuilder();
+			final SAXParser parser = factory.newSAXParser();
+			parser.setProperty("http://xml.org/sax/properties/lexical-handler", builder);
+			parser.parse(new File(file), builder);
+			return new PparseSucceeded(new PxmlDocument(new PxmlNoDocumentType(), builder.levels.peek().list()));
 		} catch (Exception e) {
 			return new PparseFailed(new StringCatter(file + ": " + e.getMessage()));
+		}
+	}
+
+	/**
+	 * Builds the tree from the parser's events; one level per open element.
+	 */
+	private static final class TreeBuilder extends DefaultHandler2 {
+
+		private static final class Level {
+			final String name;
+			final ConsCell attributes;
+			final ArrayList<Object> nodes = new ArrayList<Object>();
+			final StringBuilder text = new StringBuilder();
+
+			Level(final String name, final ConsCell attributes) {
+				this.name = name;
+				this.attributes = attributes;
+			}
+
+			void flushText() {
+				if (text.length() > 0) {
+					nodes.add(new PxmlNodeText(new StringCatter(text.toString())));
+					text.setLength(0);
+				}
+			}
+
+			NXMLNodeList list() {
+				flushText();
+				NXMLNodeList result = new PxmlNodeListNil();
+				for (int i = nodes.size() - 1; i >= 0; i--) {
+					result = new PxmlNodeListCons(nodes.get(i), result);
+				}
+				return result;
+			}
+		}
+
+		final ArrayDeque<Level> levels = new ArrayDeque<Level>();
+
+		TreeBuilder() {
+			levels.push(new Level(null, null));
+		}
+
+		@Override
+		public void startElement(final String uri, final String localName, final String qName, final Attributes attributes) {
+			levels.peek().flushText();
+			ConsCell list = ConsCell.nil;
+			for (int i = attributes.getLength() - 1; i >= 0; i--) {
+				list = new ConsCell(new PxmlAttribute(new StringCatter(attributes.getQName(i)), new StringCatter(attributes.getValue(i))), list);
+			}
+			levels.push(new Level(qName, list));
+		}
+
+		@Override
+		public void endElement(final String uri, final String localName, final String qName) {
+			final Level done = levels.pop();
+			levels.peek().nodes.add(new PxmlNodeElement(new StringCatter(done.name), done.attributes, done.list()));
+		}
+
+		@Override
+		public void characters(final char[] ch, final int start, final int length) {
+			levels.peek().text.append(ch, start, length);
+		}
+
+		@Override
+		public void ignorableWhitespace(final char[] ch, final int start, final int length) {
+			characters(ch, start, length);
 		}
 	}
 
