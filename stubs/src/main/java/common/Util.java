@@ -31,7 +31,8 @@ public final class Util {
 	}
 
 	/**
-	 * Prints an error and each of its causes, one line each, and the stack of the innermost one.
+	 * Prints an error and each of its causes, one line each, then the top of the innermost one's
+	 * stack (evaluation stacks are deep; the top is where it failed).
 	 */
 	public static void printStackCauses(final Throwable t) {
 		try {
@@ -40,7 +41,13 @@ public final class Util {
 				System.err.println((c == t ? "Error: " : "Caused by: ") + c);
 				inner = c;
 			}
-			inner.printStackTrace();
+			final StackTraceElement[] stack = inner.getStackTrace();
+			for (int i = 0; i < stack.length && i < 25; i++) {
+				System.err.println("\tat " + stack[i]);
+			}
+			if (stack.length > 25) {
+				System.err.println("\t... " + (stack.length - 25) + " more");
+			}
 		} catch (Throwable ignored) {
 			// printing must never fail
 		}
