@@ -148,12 +148,12 @@ public final class PComponentReferenceCore_cp0 extends NComponentReferenceCore_c
                 }, new Closure(this.context) {
                   @Override
                   public final Object eval() {
-                    return ((String) ((TerminalRecord) this.context.childAsIs(i_id)).filename);
+                    return ((StringCatter) ((TerminalRecord) this.context.childAsIs(i_id)).filename);
                   }
                 }, new Closure(this.context) {
                   @Override
                   public final Object eval() {
-                    return ((String) ((TerminalRecord) this.context.childAsIs(i_id)).lexeme);
+                    return ((StringCatter) ((TerminalRecord) this.context.childAsIs(i_id)).lexeme);
                   }
                 });
               }
@@ -209,7 +209,7 @@ public final class PComponentReferenceCore_cp0 extends NComponentReferenceCore_c
         }, new Closure(context) {
           @Override
           public final Object eval() {
-            return ((String) ((TerminalRecord) this.context.childAsIs(i_id)).lexeme);
+            return ((StringCatter) ((TerminalRecord) this.context.childAsIs(i_id)).lexeme);
           }
         }, new Closure(context) {
           @Override
@@ -226,7 +226,7 @@ public final class PComponentReferenceCore_cp0 extends NComponentReferenceCore_c
         }, new Closure(context) {
           @Override
           public final Object eval() {
-            return ((String) ((TerminalRecord) this.context.childAsIs(i_id)).lexeme);
+            return ((StringCatter) ((TerminalRecord) this.context.childAsIs(i_id)).lexeme);
           }
         }));
       }
