@@ -71,8 +71,10 @@ public final class Pimplode extends FunctionNode {
 	public StringCatter doReturn() {
 		final String sep = getChild(i_sep).toString();
 		final StringBuilder text = new StringBuilder();
+		boolean first = true;
 		for (ConsCell c = (ConsCell) getChild(i_l); !c.isNull(); c = c.tail()) {
-			text.append(c == getChild(i_l) ? "" : sep).append(c.head().toString());
+			text.append(first ? "" : sep).append(c.head().toString());
+			first = false;
 		}
 		return new StringCatter(text.toString());
 	}
