@@ -313,7 +313,7 @@ public class DesignOptions
 	{
 		String str = "";
 
-		str+="      <DESIGN_CHOICE ";
+		str+="      <DesignChoice ";
 		NamedNodeMap attribs = node.getAttributes();
 
 		for(int i=0;i<attribs.getLength();i++)
@@ -322,7 +322,7 @@ public class DesignOptions
 
 	         // Strip some attributes
 	         if ((name=="Name")
-        		 ||(name=="Id"))
+        		 ||(name=="Id")||(name=="xsi:type"))
 	                 str+=attribs.item(i).getNodeName()+"=\""+attribs.item(i).getNodeValue()+"\" ";
 		}
 		// designSetNum is the set's position in setNodes. For example, the first set is referenced

@@ -29,6 +29,7 @@ public class FusedTypes {
 		new AADLHelper(model);
 		new SMTHelper(model);
 		new MiniZincHelper(model);
+		new FusedCoreHelper(model);
 		
 		// data files are registered last
 		new DataFileHelper(model);

@@ -98,7 +98,6 @@ public class GenerateScript extends AbstractHandler {
 	    }
     	else if(objectNameParts[0].equals("[ModelEditPart(")){
     		if (objectNameParts[2].equals(FUSED_WRAPPER_NAME+":")){
-				createWrapperModel(modelPathName, null);
 		    	readModelAndGenerateFiles(modelPathName, scriptPathName, objectNameParts[1]);
     			msg = "Generated wrapper model and script for " + objectNameParts[1] + ".";
     		} else{

@@ -105,7 +105,6 @@ public class Operations {
 		for( i=0; i < numPubSubs; i++) {
 			numPubSubOps[i] = 0;
 			for ( int j = 0; j < numDefinedOps; j++) {
-				numDefinedOpPubSubs[j] = 0;
 				// Checks the attributes Operation1 through Operation5; an operation named in any
 				// higher-numbered attribute is never linked.
 				for ( int k = 1; k < OPERATION_LINK_MAX_NUM + 1; k++) {
@@ -156,9 +155,10 @@ public class Operations {
 						operationDestinationNodes[k] = pubSubDestinationNodes[definedOpPubSubRefs[operationIdx][k]];
 					}
 					
-					// An operation reached by several links from the same source has its script
-					// appended once per such link.
-					script += getScript(operationSourceNodes, operationDestinationNodes, definedOpNodes[operationIdx]);
+					// An operation runs after the last of its sources; one reached by several links
+					// from that source has its script appended once per such link.
+					if (source == operationSourceNodes[operationSourceNodes.length - 1])
+						script += getScript(operationSourceNodes, operationDestinationNodes, definedOpNodes[operationIdx]);
 				}
 			}
 		}
@@ -197,14 +197,14 @@ public class Operations {
 		{
 			script += "        <DirectoryCompose resolveConflictsBy=\"USE_PRECEDENCE\"\n";
 			script += "                          inputFUSEDDirs=\"${";
-			// Joins all inputs into one property reference, e.g. inputs A and B give
-			// inputFUSEDDirs="${A,B}".
+			// Joins the property references of all inputs, e.g. inputs A and B give
+			// inputFUSEDDirs="${A},${B}".
 			for( int i = 0; i < sources.length; i++ )
 			{
 				script += inputFileNames[i];
 				if ( i < sources.length - 1 )
 				{
-					script += ",";
+					script += "},${";
 				}
 			}
 			script +="}\"\n";
@@ -268,7 +268,7 @@ public class Operations {
 					// since it is conceivable that it has multiple inputs
 					for( int j = 0; j < sources.length; j++ )
 					{
-						script += "<ConsistencyCheck inputFUSEDDir=\""+inputFileNames[j]+"\"/>\n";
+						script += "<ConsistencyCheck inputFUSEDDir=\"${"+inputFileNames[j]+"}\"/>\n";
 					}
 				}
 			}

@@ -1,0 +1,11 @@
+// Stand-in for the IDE's org.eclipse.ui.PartInitException: an editor could not be opened.
+package org.eclipse.ui;
+
+import org.eclipse.core.runtime.CoreException;
+
+public class PartInitException extends CoreException {
+
+	public PartInitException(String message) {
+		super(message);
+	}
+}
