@@ -127,7 +127,8 @@ public final class LalrParser {
 	private CopperParserException error(int state, String filename, int line, int column, String text, int pos) {
 		List<String> expected = new ArrayList<String>();
 		for (int t : valid[state]) expected.add(terminals[t]);
-		String found = pos == text.length() ? "end of input" : "\"" + text.substring(pos, Math.min(text.length(), pos + 20)).split("\r?\n", 2)[0] + "\"";
+		String found = text.substring(pos, Math.min(text.length(), pos + 20)).split("\r?\n", 2)[0];
+		found = pos == text.length() ? "end of input" : found.isEmpty() ? "end of line" : "\"" + found + "\"";
 		return new CopperParserException(where(filename, line, column) + ": syntax error at " + found + "; expected "
 			+ (expected.size() == 1 ? "" : "one of ") + String.join(", ", expected));
 	}
