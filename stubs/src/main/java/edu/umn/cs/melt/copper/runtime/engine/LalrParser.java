@@ -16,8 +16,8 @@ import edu.umn.cs.melt.copper.runtime.logging.CopperParserException;
 
 /**
  * Stand-in for the outside parser runtime (not served by any registry): the LALR(1) tables that
- * {@link Grammar#build()} makes, and the parser that runs them. Scanning is context-aware: in each state
- * only the terminals that state can act on are tried, together with the layout; the longest match wins,
+ * {@link Grammar#build()} makes, and the parser that runs them. Scanning is context-aware: at each point
+ * only the terminals that the parser can shift there are tried, together with the layout; the longest match wins,
  * then the higher lexical precedence, and layout only when it is longer than every terminal. Each
  * terminal becomes a common.TerminalRecord (lexeme, filename, line from 1, column from 0 as the location
  * code counts them); each reduce builds its production with its factory. A parser is stateless, so one
@@ -73,7 +73,7 @@ public final class LalrParser {
 				int best = -1, bestLength = 0, tied = -1;
 				for (int t : valid[state]) {
 					int n = t == 0 ? 0 : match(matchers[t], pos, text);
-					if (n == 0) continue;
+					if (n == 0 || n < bestLength || !shifts(states, sp, t)) continue;
 					if (n > bestLength || lexicalPrecedence[t] > lexicalPrecedence[best] && n == bestLength) { best = t; bestLength = n; tied = -1; }
 					else if (n == bestLength && lexicalPrecedence[t] == lexicalPrecedence[best]) tied = t;
 				}
@@ -88,11 +88,11 @@ public final class LalrParser {
 				} else if (best >= 0) {
 					token = best;
 					length = bestLength;
-				} else if (pos == text.length() && action[state][0] != 0) {
+				} else if (pos == text.length() && shifts(states, sp, 0)) {
 					token = 0;
 					length = 0;
 				} else {
-					throw error(state, filename, line, column, text, pos);
+					throw error(states, sp, filename, line, column, text, pos);
 				}
 			}
 			int a = action[state][token];
@@ -114,8 +114,30 @@ public final class LalrParser {
 				states[sp] = gotoTable[states[sp - 1]][lhs[p]];
 				values[sp] = node;
 			} else {
-				throw error(state, filename, line, column, text, pos);
+				throw error(states, sp, filename, line, column, text, pos);
 			}
+		}
+	}
+
+	/**
+	 * Whether terminal t is shifted (or accepted) after the reduces it causes on this stack. LALR(1)
+	 * states merge contexts, so a terminal valid in the top state may still be an error here; the
+	 * scanner tries only the terminals that pass. The reduces run on a copy of the top of the stack.
+	 */
+	private boolean shifts(int[] states, int sp, int t) {
+		int[] top = new int[8];
+		int base = sp, pushed = 0;
+		while (true) {
+			int state = pushed > 0 ? top[pushed - 1] : states[base];
+			int a = action[state][t];
+			if (a > 0 || a == ACCEPT) return true;
+			if (a == 0 || a == NONASSOC) return false;
+			int p = -a - 1, n = rhsLength[p];
+			if (n <= pushed) pushed -= n;
+			else { base -= n - pushed; pushed = 0; }
+			int next = gotoTable[pushed > 0 ? top[pushed - 1] : states[base]][lhs[p]];
+			if (pushed == top.length) top = Arrays.copyOf(top, 2 * pushed);
+			top[pushed++] = next;
 		}
 	}
 
@@ -124,9 +146,9 @@ public final class LalrParser {
 		return m.lookingAt() ? m.end() - pos : 0;
 	}
 
-	private CopperParserException error(int state, String filename, int line, int column, String text, int pos) {
+	private CopperParserException error(int[] states, int sp, String filename, int line, int column, String text, int pos) {
 		List<String> expected = new ArrayList<String>();
-		for (int t : valid[state]) expected.add(terminals[t]);
+		for (int t : valid[states[sp]]) if (shifts(states, sp, t)) expected.add(terminals[t]);
 		String found = text.substring(pos, Math.min(text.length(), pos + 20)).split("\r?\n", 2)[0];
 		found = pos == text.length() ? "end of input" : found.isEmpty() ? "end of line" : "\"" + found + "\"";
 		return new CopperParserException(where(filename, line, column) + ": syntax error at " + found + "; expected "
