@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.UnaryOperator;
 import java.util.regex.Pattern;
 
 import common.NodeFactory;
@@ -28,6 +29,7 @@ public final class Grammar {
 	final List<Pattern> patterns = new ArrayList<Pattern>();
 	final List<Integer> lexicalPrecedence = new ArrayList<Integer>();
 	final List<Pattern> layout = new ArrayList<Pattern>();
+	final Map<Integer, UnaryOperator<String>> rewrites = new HashMap<Integer, UnaryOperator<String>>();
 	private final Map<String, Integer> level = new HashMap<String, Integer>();
 	private final Map<String, Character> associativity = new HashMap<String, Character>();
 	private final List<String> lhsNames = new ArrayList<String>();
@@ -52,6 +54,12 @@ public final class Grammar {
 		terminals.add(name);
 		patterns.add(Pattern.compile(regex));
 		lexicalPrecedence.add(precedence);
+		return this;
+	}
+
+	/** The last terminal's records get the lexeme that {@code rewrite} makes of the matched text. */
+	public Grammar rewriteLexeme(UnaryOperator<String> rewrite) {
+		rewrites.put(terminals.size() - 1, rewrite);
 		return this;
 	}
 

@@ -6,6 +6,8 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,16 +32,20 @@ public final class LalrParser {
 	private final Pattern[] patterns;
 	private final int[] lexicalPrecedence;
 	private final Pattern[] layout;
+	private final UnaryOperator<String>[] rewrites;
 	private final int[][] action, gotoTable;
 	private final int[][] valid;
 	private final int[] lhs, rhsLength;
 	private final NodeFactory<?>[] factories;
 
+	@SuppressWarnings("unchecked")
 	LalrParser(Grammar g, int[][] action, int[][] gotoTable, int[] lhs, int[] rhsLength, List<NodeFactory<?>> factories) {
 		terminals = g.terminals.toArray(new String[0]);
 		patterns = g.patterns.toArray(new Pattern[0]);
 		lexicalPrecedence = g.lexicalPrecedence.stream().mapToInt(Integer::intValue).toArray();
 		layout = g.layout.toArray(new Pattern[0]);
+		rewrites = g.rewrites.isEmpty() ? null : new UnaryOperator[terminals.length];
+		for (Map.Entry<Integer, UnaryOperator<String>> e : g.rewrites.entrySet()) rewrites[e.getKey()] = e.getValue();
 		this.action = action;
 		this.gotoTable = gotoTable;
 		this.lhs = lhs;
@@ -101,7 +107,8 @@ public final class LalrParser {
 				if (++sp == states.length) { states = Arrays.copyOf(states, 2 * sp); values = Arrays.copyOf(values, 2 * sp); }
 				states[sp] = a - 1;
 				String lexeme = text.substring(pos, pos + length);
-				values[sp] = new TerminalRecord(new StringCatter(lexeme), file, line, column);
+				String recorded = rewrites != null && rewrites[token] != null ? rewrites[token].apply(lexeme) : lexeme;
+				values[sp] = new TerminalRecord(new StringCatter(recorded), file, line, column);
 				for (int i = 0; i < length; i++) if (lexeme.charAt(i) == '\n') { line++; column = 0; } else column++;
 				pos += length;
 				token = -1;
