@@ -17,7 +17,6 @@ import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gmt.gems.ModelInstance;
 import org.eclipse.gmt.gems.ModelProvider;
 import org.eclipse.gmt.gems.ModelRepository;
-import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.eclipse.ui.views.properties.TextPropertyDescriptor;
 
 public class LogicElement {
@@ -127,13 +126,6 @@ public class LogicElement {
 	public void accept(Visitor visitor) { }
 
 	//---------------------------------------------------------------- attributes
-
-	/** The descriptors of the property sheet, the element's own first. */
-	public IPropertyDescriptor[] getPropertyDescriptors() {
-		Vector desc = new Vector();
-		getPropertyDescriptors(desc);
-		return (IPropertyDescriptor[])desc.toArray(new IPropertyDescriptor[desc.size()]);
-	}
 
 	protected void getPropertyDescriptors(Vector desc) {
 		desc.add(new TextPropertyDescriptor("name", "name"));

@@ -45,9 +45,7 @@ public class Wire {
 			type.installAttributes(this);
 	}
 
-	public String getSourceTerminal() { return sourceTerminal_; }
 	public void setSourceTerminal(String t) { sourceTerminal_ = t; }
-	public String getTargetTerminal() { return targetTerminal_; }
 	public void setTargetTerminal(String t) { targetTerminal_ = t; }
 
 	public void installAttribute(String name, AttributeValue value) {
