@@ -18,6 +18,8 @@ import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.apache.tools.ant.Target;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 
 public class AntRunner {
 	private String buildFileLocation;
@@ -63,7 +65,7 @@ public class AntRunner {
 		}
 		project.fireBuildFinished(failure);
 		if (failure != null)
-			throw new CoreException(failure.getMessage());
+			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.ant.core", failure.getMessage()));
 	}
 
 	private void configure(Project project) throws CoreException {
@@ -76,7 +78,7 @@ public class AntRunner {
 					.getCodeSource().getLocation().toURI()).getParent());
 			ProjectHelper.configureProject(project, buildFile);
 		} catch (BuildException | java.net.URISyntaxException e) {
-			throw new CoreException(e.getMessage());
+			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.ant.core", e.getMessage()));
 		}
 	}
 }

@@ -11,6 +11,7 @@ public interface IResource {
 	int DEPTH_ONE = 1;
 	int DEPTH_INFINITE = 2;
 
+	/** The absolute local path of the resource. */
 	IPath getLocation();
 
 	void refreshLocal(int depth, IProgressMonitor monitor) throws CoreException;

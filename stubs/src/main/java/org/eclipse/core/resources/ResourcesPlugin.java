@@ -21,7 +21,7 @@ public final class ResourcesPlugin {
 		return new LocalResource(new File(System.getProperty(WORKSPACE_LOCATION, ".")).getAbsoluteFile());
 	}
 
-	private static class LocalResource implements IWorkspace, IWorkspaceRoot, IProject, IFolder {
+	private static class LocalResource implements IWorkspace, IWorkspaceRoot, IProject, IFolder, IFile {
 		private final File file;
 
 		LocalResource(File file) {
@@ -40,11 +40,19 @@ public final class ResourcesPlugin {
 			return new LocalResource(new File(file, name));
 		}
 
+		public IFile getFileForLocation(IPath location) {
+			return new LocalResource(location.toFile());
+		}
+
 		public IPath getLocation() {
-			return new Path(file.getPath());
+			return Path.fromOSString(file.getPath());
 		}
 
 		public void refreshLocal(int depth, IProgressMonitor monitor) {
+		}
+
+		public String toString() {
+			return getLocation().toString();
 		}
 	}
 }
