@@ -62,7 +62,7 @@ public class DecoratedNode {
 		}
 		DecoratedNode result = childCache[index];
 		if (result == null) {
-			result = decorated(self.getChild(index), self.getChildInheritedAttributes(index), "child " + index);
+			result = decorated(self.getChild(index), self.getChildInheritedAttributes(index), "child ", index);
 			childCache[index] = result;
 		}
 		return result;
@@ -170,7 +170,7 @@ public class DecoratedNode {
 		}
 		DecoratedNode result = localDecoratedCache[index];
 		if (result == null) {
-			result = decorated(localAsIs(index), self.getLocalInheritedAttributes(index), "local " + localName(index));
+			result = decorated(localAsIs(index), self.getLocalInheritedAttributes(index), "local ", index);
 			localDecoratedCache[index] = result;
 		}
 		return result;
@@ -186,7 +186,7 @@ public class DecoratedNode {
 			if (equation == null) {
 				throw new TraceException("no equation for local " + qualifiedLocalName + " on " + self.getName());
 			}
-			result = decorated(equation.eval(this), self.getLocalInheritedAttributes(qualifiedLocalName), "local " + qualifiedLocalName);
+			result = decorated(equation.eval(this), self.getLocalInheritedAttributes(qualifiedLocalName), "local " + qualifiedLocalName, -1);
 			namedLocalCache.put(qualifiedLocalName, result);
 		}
 		return result;
@@ -223,14 +223,18 @@ public class DecoratedNode {
 		return (DecoratedNode) forwardCache;
 	}
 
-	private DecoratedNode decorated(final Object value, final Lazy[] inhs, final String what) {
+	/**
+	 * The decoration of a child's or local's value; what and index name it in an error.
+	 */
+	private DecoratedNode decorated(final Object value, final Lazy[] inhs, final String what, final int index) {
 		if (value instanceof DecoratedNode) {
 			return (DecoratedNode) value;
 		}
 		if (value instanceof Node) {
 			return new DecoratedNode((Node) value, this, inhs, null);
 		}
-		throw new TraceException(what + " of " + self.getName() + " is not a tree: " + value);
+		final String which = index < 0 ? what : what.startsWith("local") ? what + localName(index) : what + index;
+		throw new TraceException(which + " of " + self.getName() + " is not a tree: " + value);
 	}
 
 	private String synName(final int index) {
