@@ -9,7 +9,7 @@ import common.Lazy;
 import common.NodeFactory;
 
 /**
- * l1 ++ l2.
+ * l1 ++ l2. l2 is evaluated when the elements of l1 have been read.
  */
 public final class Pappend extends FunctionNode {
 
@@ -69,7 +69,37 @@ public final class Pappend extends FunctionNode {
 
 	@Override
 	public ConsCell doReturn() {
-		return new AppendCell((ConsCell) getChild(i_l1), (ConsCell) getChild(i_l2));
+		final ConsCell l1 = (ConsCell) getChild(i_l1);
+		if (l1.isNull()) {
+			return (ConsCell) getChild(i_l2);
+		}
+		return new AppendCell(l1, new Rest());
+	}
+
+	/**
+	 * l2, evaluated when first looked at (so that long lists built by appending recursively are
+	 * evaluated by the reader's loop, not by nested calls).
+	 */
+	private final class Rest extends ConsCell {
+
+		private ConsCell list() {
+			return (ConsCell) getChild(i_l2);
+		}
+
+		@Override
+		public boolean isNull() {
+			return list().isNull();
+		}
+
+		@Override
+		public Object head() {
+			return list().head();
+		}
+
+		@Override
+		public ConsCell tail() {
+			return list().tail();
+		}
 	}
 
 	public static final NodeFactory<Pappend> factory = new Factory();
