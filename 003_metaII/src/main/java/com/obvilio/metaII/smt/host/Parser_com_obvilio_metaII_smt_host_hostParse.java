@@ -25,7 +25,7 @@ public class Parser_com_obvilio_metaII_smt_host_hostParse {
 		.terminal("RPAREN", "\\)")
 		.terminal("ID", "[A-Za-z_][A-Za-z0-9_]*", 1)
 		.terminal("DOT", "\\.")
-		.terminal("GENERAL_ATOM", "#x[0-9A-Fa-f]+|#b[01]+|\"(\"\"|\\\\.|[^\"\\\\])*\"|\\|[^|]*\\||:?[A-Za-z0-9~!@$%^&*_+=<>.?/-]+")
+		.terminal("GENERAL_ATOM", "#x[0-9A-Fa-f]+|#b[01]+|\"[^\"\\\\]*((\"\"|\\\\.)[^\"\\\\]*)*\"|\\|[^|]*\\||:?[A-Za-z0-9~!@$%^&*_+=<>.?/-]+")
 		.layout("\\s+")
 		.layout(";[^\\n]*")
 		.production("HostRoot_c", PHostRoot_cp0.factory, "File_c")

@@ -11,7 +11,7 @@ public class Parser_com_obvilio_metaII_properties_concretesyntax_propertyParser 
 		.terminal("NAME", "[A-Za-z_][A-Za-z0-9_.]*")
 		.terminal("EQ", "=")
 		.terminal("SEMI", ";")
-		.terminal("VALUE", "\"([^\"\\\\]|\\\\.)*\"|\\{[^}]*\\}|[^;\\s={}\"]+")
+		.terminal("VALUE", "\"[^\"\\\\]*(\\\\.[^\"\\\\]*)*\"|\\{[^}]*\\}|[^;\\s={}\"]+")
 		.terminal("PS", "[^;\\s]+")
 		.terminal("VALUE2", "[^;\\s]([^;]*[^;\\s])?")
 		.layout("\\s+")

@@ -12,7 +12,7 @@ public class Parser_com_obvilio_metaII_modelica_concretesyntax_mainParse {
 	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = new edu.umn.cs.melt.copper.runtime.engine.Grammar()
 		.terminal("IDENT", "[A-Za-z_][A-Za-z0-9_]*|'([^'\\\\]|\\\\.)+'")
 		.terminal("UNSIGNED_NUMBER", "[0-9]+(\\.[0-9]*)?([eE][+-]?[0-9]+)?")
-		.terminal("STRING", "\"([^\"\\\\]|\\\\.)*\"")
+		.terminal("STRING", "\"[^\"\\\\]*(\\\\.[^\"\\\\]*)*\"")
 		.terminal("END_IDENT", "end\\s+(?!(if|for|when|while)(?![A-Za-z0-9_]))([A-Za-z_][A-Za-z0-9_]*|'([^'\\\\]|\\\\.)+')", 2)
 		.rewriteLexeme(s -> "end " + s.substring(3).trim())
 		.terminal("END_IF", "end\\s+if(?![A-Za-z0-9_])", 2)

@@ -29,7 +29,7 @@ public class Parser_com_obvilio_metaII_smt_composed_smt_pubsub_bin_smtPubsubPars
 		.terminal("RPAREN", "\\)")
 		.terminal("ID", "[A-Za-z_][A-Za-z0-9_]*", 1)
 		.terminal("DOT", "\\.")
-		.terminal("GENERAL_ATOM", "#x[0-9A-Fa-f]+|#b[01]+|\"(\"\"|\\\\.|[^\"\\\\])*\"|\\|[^|]*\\||:?[A-Za-z0-9~!@$%^&*_+=<>.?/-]+")
+		.terminal("GENERAL_ATOM", "#x[0-9A-Fa-f]+|#b[01]+|\"[^\"\\\\]*((\"\"|\\\\.)[^\"\\\\]*)*\"|\\|[^|]*\\||:?[A-Za-z0-9~!@$%^&*_+=<>.?/-]+")
 		.terminal("K_FUSED_SUBSCRIBE", "FUSED-subscribe", 2)
 		.layout("\\s+")
 		.layout(";[^\\n]*")
