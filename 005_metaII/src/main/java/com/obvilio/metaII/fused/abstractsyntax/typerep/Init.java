@@ -1192,7 +1192,7 @@ public final Object eval() {
 			return (((((Integer)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_dimExponent__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseDimension)).equals(Integer.valueOf(1))))) ? (((StringCatter)((NBaseDimension)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_ast_BaseDimension__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseDimension)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_BaseDimension))) : (new StringCatter(((StringCatter)((NBaseDimension)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_ast_BaseDimension__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseDimension)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_BaseDimension)),
 					new StringCatter(
 						new StringCatter("^"), 
-						new StringCatter(String.valueOf(context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_dimExponent__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseDimension)))
+						new StringCatter(String.valueOf((Integer)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_dimExponent__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseDimension)))
 					)
 			));
 		}};
@@ -2362,7 +2362,7 @@ public final Object eval() {
 			return (((((Integer)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_unitExponent__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseUnit)).equals(Integer.valueOf(1))))) ? (((StringCatter)((NBaseUnit)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_ast_BaseUnit__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseUnit)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_BaseUnit))) : (new StringCatter(((StringCatter)((NBaseUnit)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_ast_BaseUnit__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseUnit)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_BaseUnit)),
 					new StringCatter(
 						new StringCatter("^"), 
-						new StringCatter(String.valueOf(context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_unitExponent__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseUnit)))
+						new StringCatter(String.valueOf((Integer)context.childDecorated(0).synthesized(com_obvilio_metaII_fused_abstractsyntax_typerep_unitExponent__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_PoweredBaseUnit)))
 					)
 			));
 		}};
