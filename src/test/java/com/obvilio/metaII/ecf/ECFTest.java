@@ -1,0 +1,58 @@
+package com.obvilio.metaII.ecf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.obvilio.metaII.ProgramRun;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The ECF program, run through its Main as a user runs it. */
+class ECFTest {
+	static final String MAIN = "com.obvilio.metaII.ecf.bin.Main";
+
+	@TempDir
+	Path dir;
+
+	@BeforeEach
+	void copyInputs() throws Exception {
+		for (String name : new String[] { "design.fused.xml", "hull.ecf_fused" }) {
+			Files.copy(Paths.get(ECFTest.class.getResource("/xml/" + name).toURI()), dir.resolve(name));
+		}
+	}
+
+	@Test
+	void subscribedAttributesGetThePublishedValues() throws Exception {
+		ProgramRun run = ProgramRun.run(dir, MAIN, "design.fused.xml", "hull.ecf_fused");
+		assertEquals(0, run.exit, run.toString());
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+				+ "<ecf xmlns:FUSED=\"http://www.obvilio.com/FUSED/1.0\">\n"
+				+ "  <component name=\"hull\" material=\"oak\">\n"
+				+ "    <shape kind=\"box\" length=\"7.25\" seats=\"4\">\n"
+				+ "      \n"
+				+ "      \n"
+				+ "      <note text=\"keep\"/>\n"
+				+ "    </shape>\n"
+				+ "  </component>\n"
+				+ "</ecf>", Files.readString(dir.resolve("hull.ecf")).trim());
+	}
+
+	@Test
+	void anotherExtensionOrAnUnpublishedNameStops() throws Exception {
+		ProgramRun other = ProgramRun.run(dir, MAIN, "design.fused.xml", "hull.ecf");
+		assertEquals(1, other.exit, other.toString());
+		assertEquals("Error on argument 'hull.ecf': Input files must be either FUSED directories or FUSED-extended .ecf models (extension .ecf.fused).\n", other.out);
+
+		Files.writeString(dir.resolve("beam.ecf_fused"), Files.readString(dir.resolve("hull.ecf_fused")).replace("\"crew\"", "\"beam\""));
+		ProgramRun unpublished = ProgramRun.run(dir, MAIN, "design.fused.xml", "beam.ecf_fused");
+		assertEquals(1, unpublished.exit, unpublished.toString());
+		assertEquals("The following errors occurred:\n\nFUSED variable 'boat.beam' not found in directory.\n", unpublished.out);
+		assertFalse(Files.exists(dir.resolve("beam.ecf")));
+	}
+}
