@@ -4,7 +4,9 @@ import com.obvilio.metaII.fused.abstractsyntax.env.PbuildEnv;
 import com.obvilio.metaII.fused.abstractsyntax.env.PemptyEnv;
 import com.obvilio.metaII.smt.concretesyntax.NHostRoot_c;
 import com.obvilio.metaII.util.commandparser.NCommand;
+import com.obvilio.metaII.util.commandparser.PcRootAll;
 import com.obvilio.metaII.util.commandparser.PcheckExistence;
+import com.obvilio.metaII.util.commandparser.Pfolds;
 import com.obvilio.metaII.util.errors.PerrorsToString;
 
 import common.Closure;
@@ -598,6 +600,16 @@ public class Init {
                 }
                 }, 1))
                                                                                                         : (NIOVal) ((FunctionNode) ((NodeFactory) context.childAsIs( 2 )).construct(new Object[] { new Closure( context ) { public final Object eval() { return this.context.localDecorated( Init.arguments__ON__com_obvilio_metaII_smt_driver_smtDriver ).undecorate(); } }, new Closure( context ) { public final Object eval() { return (ConsCell) this.context.localAsIs( Init.parameters__ON__com_obvilio_metaII_smt_driver_smtDriver ); } }, new Closure( context ) { public final Object eval() { return this.context.localDecorated( Init.nonexistentParameters__ON__com_obvilio_metaII_smt_driver_smtDriver ).synthesized( core.Init.core_io__ON__core_IOVal ); } }, new Closure( context ) { public final Object eval() { return new PemptyEnv(); } }, new Closure( context ) { public final Object eval() { return new PemptyEnv(); } }, new Closure( context ) { public final Object eval() { return (NodeFactory) this.context.childAsIs( 3 ); } }, new Closure( context ) { public final Object eval() { return (NodeFactory) this.context.childAsIs( 4 ); } } })).doReturn()));
+            }
+        };
+        // The usage text of the command parser's root: the program line, then the folded uses of
+        // the flags this program registers (none), then "\n\n".
+        PcRootAll.synthesizedAttributes[ com.obvilio.metaII.util.commandparser.Init.com_obvilio_metaII_util_commandparser_usage__ON__com_obvilio_metaII_util_commandparser_Command ] = new Lazy() {
+            public final Object eval( final DecoratedNode context ) {
+                return new StringCatter(new StringCatter( "\nsmt [input filenames: .fused.xml, .smt2, .smt2_fused]\n" ), new StringCatter((StringCatter)((Pfolds)new Pfolds(new StringCatter( "" ), new Closure(context) { public final Object eval() {
+                    return (ConsCell)this.context.localAsIs( com.obvilio.metaII.util.commandparser.Init.uses__ON__com_obvilio_metaII_util_commandparser_cRootAll );
+                }
+                })).doReturn(), new StringCatter( "\n\n" )));
             }
         };
     }
