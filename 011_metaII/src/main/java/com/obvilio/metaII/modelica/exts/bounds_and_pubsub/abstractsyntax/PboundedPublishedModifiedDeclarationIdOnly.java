@@ -17,6 +17,7 @@ import com.obvilio.metaII.modelica.abstractsyntax.NModification;
 import com.obvilio.metaII.modelica.abstractsyntax.PmodifiedDeclarationIdOnlyGeneric;
 import com.obvilio.metaII.modelica.abstractsyntax.env.PlookupFullTypeName;
 import com.obvilio.metaII.modelica.abstractsyntax.env.PmodelicaArrayType;
+import com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.NBoundsGenerator;
 import com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.NBoundsSpec;
 import com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.CAfused_defs;
 import com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.NFUSEDPublishClause;
@@ -389,6 +390,15 @@ public final class PboundedPublishedModifiedDeclarationIdOnly extends
         @Override
         public Object eval(final DecoratedNode context) {
           return (NEnv)context.localDecorated(Init.newVarType__ON__com_obvilio_metaII_modelica_exts_bounds_and_pubsub_abstractsyntax_boundedPublishedModifiedDeclarationIdOnly).synthesized(com.obvilio.metaII.modelica.abstractsyntax.env.Init.com_obvilio_metaII_modelica_abstractsyntax_env_typeEnv__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep);
+        }
+      };
+    // The modification receives the bounds generator built by the bounds child, as in the bounded
+    // declaration without a publish clause; the forward gives its own copy none.
+    childInheritedAttributes[i_m][com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_boundsGenerator_i__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification] =
+      new Lazy() {
+        @Override
+        public Object eval(final DecoratedNode context) {
+          return (NBoundsGenerator)context.childDecorated(i_b).synthesized(com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_ast_BoundsGenerator__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_BoundsSpec);
         }
       };
     // Attributes not defined here come from this forward. It receives location, raw id,
