@@ -30,11 +30,20 @@ public abstract class CollectionAttribute implements Lazy {
 		pieces.add(piece);
 	}
 
+	/**
+	 * The base equation; a forwarding production that only contributes pieces starts from its
+	 * forward's value of the same attribute.
+	 */
 	public Lazy getBase() {
-		if (base == null) {
-			throw new common.exceptions.TraceException("collection attribute " + index + " has no base equation");
-		}
-		return base;
+		return base != null ? base : new Lazy() {
+			public Object eval(final DecoratedNode context) {
+				final DecoratedNode forward = context.forward();
+				if (forward == null) {
+					throw new common.exceptions.TraceException("collection attribute " + index + " has no base equation");
+				}
+				return forward.synthesized(index);
+			}
+		};
 	}
 
 	public List<Lazy> getPieces() {
