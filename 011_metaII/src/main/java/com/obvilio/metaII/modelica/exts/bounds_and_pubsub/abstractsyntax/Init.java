@@ -500,6 +500,16 @@ public class Init {
 		
 		
 		
+		// A prioritised bound gives the bound it wraps (child 0); the priority has no place in a
+		// Modelica bound.
+		com.obvilio.metaII.fused.abstractsyntax.pubsub.PprioritizeBound.synthesizedAttributes[com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_ast_Bound__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+				public final Object eval(final DecoratedNode context) {
+					 return (NBound)context.childDecorated(0).synthesized(com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_ast_Bound__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound);
+				}
+			};
+		
+		
+		
 		// Child 1 of a bounds spec holds the bounds list, and child 0 is the location, matching
 		// the constructor argument order used above.
 		PboundsSpec.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedBounds__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_BoundsSpec] = new Lazy() {
