@@ -1,0 +1,3 @@
+package Types
+  type Len = Real "length";
+end Types;
