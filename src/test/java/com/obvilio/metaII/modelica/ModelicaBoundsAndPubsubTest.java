@@ -100,7 +100,7 @@ class ModelicaBoundsAndPubsubTest {
 		ProgramRun r = run("design.fused.xml", "wrong.mo_fused");
 		assertEquals(1, r.exit, r.toString());
 		assertEquals("The following errors occurred:\n"
-				+ "wrong.mo_fused:3.9--3.40: FUSED variable 'no.such' not found in directory.\n"
+				+ "wrong.mo_fused:3.9--3.78: FUSED variable 'no.such' not found in directory.\n"
 				+ "wrong.mo_fused:4.9--4.54: FUSED variable 'wing.span' has a value with units of 'm', but the subscribe statement calls for units of 'kg'.\n\n", r.out);
 		assertFalse(Files.exists(dir.resolve("wrong.mo")));
 
