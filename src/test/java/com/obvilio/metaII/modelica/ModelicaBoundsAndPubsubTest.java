@@ -34,7 +34,7 @@ class ModelicaBoundsAndPubsubTest {
 		return new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8);
 	}
 
-	/** Real, integer, string, array and unit-checked subscriptions become modifications; the host parser reads the result again. */
+	/** Real, integer, string, array, unit-checked and bounded subscriptions (in a within clause) become modifications; the host parser reads the result again. */
 	@Test
 	void subscribe() throws Exception {
 		ProgramRun r = run("design.fused.xml", "car.mo_fused");

@@ -715,6 +715,24 @@ public class Init {
 		PboundedPublishedModifiedDeclarationIdOnly.initProductionAttributeDefinitions();
 		PboundedSubscribeDeclarationIdOnly.initProductionAttributeDefinitions();
 		PfusedBoundedSubscribeDeclarationIdOnly.initProductionAttributeDefinitions();
+		// The subscriptions publish nothing. Their forwards are chosen by a lookup in topScope,
+		// which holds these definitions, so they must not be read from the forwards.
+		if (PboundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] == null) {
+			PboundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] = new com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.CAfused_defs(com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration);
+		}
+		((common.CollectionAttribute)PboundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration]).setBase(new Lazy() {
+				public final Object eval(final DecoratedNode context) {
+					 return new Pnil().doReturn();
+				}
+			});
+		if (PfusedBoundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] == null) {
+			PfusedBoundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] = new com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.CAfused_defs(com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration);
+		}
+		((common.CollectionAttribute)PfusedBoundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration]).setBase(new Lazy() {
+				public final Object eval(final DecoratedNode context) {
+					 return new Pnil().doReturn();
+				}
+			});
 	}
 	
 	/**

@@ -1760,6 +1760,18 @@ private static void initProductionAttributeDefinitions() {
 
   PsubscribeDeclarationIdOnly.initProductionAttributeDefinitions();
 
+  // A subscription publishes nothing. Its forward is chosen by a lookup in topScope, which holds
+  // these definitions, so they must not be read from the forward.
+  if( PsubscribeDeclarationIdOnly.synthesizedAttributes[com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] == null ) {
+    PsubscribeDeclarationIdOnly.synthesizedAttributes[com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] = new CAfused_defs( com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration );
+  }
+  ( ( CollectionAttribute ) ( PsubscribeDeclarationIdOnly.synthesizedAttributes[com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] ) ).setBase(
+  new Lazy() {
+    @Override
+    public final Object eval( final DecoratedNode context ) {
+      return new Pnil().doReturn();
+    }});
+
   // Declarations without a modification contribute no definitions.
   if( PdeclarationIdOnlyGeneric.synthesizedAttributes[com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] == null ) {
     PdeclarationIdOnlyGeneric.synthesizedAttributes[com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] = new CAfused_defs( com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration );
