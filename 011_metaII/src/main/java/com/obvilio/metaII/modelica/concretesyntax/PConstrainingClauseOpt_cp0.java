@@ -135,6 +135,16 @@ public final class PConstrainingClauseOpt_cp0 extends NConstrainingClauseOpt_c {
 								synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_ast_Constraint__ON__com_obvilio_metaII_modelica_concretesyntax_ConstrainingClause_c);
 					}
 				};
+		synthesizedAttributes[Init.com_obvilio_metaII_modelica_concretesyntax_hasConstrainingClause__ON__com_obvilio_metaII_modelica_concretesyntax_ConstrainingClauseOpt_c] =
+				new Lazy() {
+					@Override
+					public final Object eval(final DecoratedNode context) {
+						return
+								Boolean.valueOf(
+								true
+						);
+					}
+				};
 
 	}
 

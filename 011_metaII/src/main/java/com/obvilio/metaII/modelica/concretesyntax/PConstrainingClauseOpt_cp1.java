@@ -118,6 +118,16 @@ public final class PConstrainingClauseOpt_cp1 extends NConstrainingClauseOpt_c {
 								);
 					}
 				};
+		synthesizedAttributes[Init.com_obvilio_metaII_modelica_concretesyntax_hasConstrainingClause__ON__com_obvilio_metaII_modelica_concretesyntax_ConstrainingClauseOpt_c] =
+				new Lazy() {
+					@Override
+					public final Object eval(final DecoratedNode context) {
+						return
+								Boolean.valueOf(
+								false
+						);
+					}
+				};
 
 	}
 
