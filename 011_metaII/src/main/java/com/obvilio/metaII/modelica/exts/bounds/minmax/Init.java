@@ -435,7 +435,8 @@ public class Init {
 		 * functions
 		 *******/
 
-		// The three forms of a translated tree, in this order: the host form, then the min and the max form.
+		// The three forms of a translated tree, in this order: the host form, then the min and the
+		// max form.
 		PbuildBounds.synthesizedAttributes[0] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new Ptriple(new Closure(context) {
@@ -1985,7 +1986,8 @@ public class Init {
 			}
 		};
 		// The head's elements go to the front of the list of the same form. An element left as
-		// it is goes to the host form only, so that the min and max lists hold the new elements alone.
+		// it is goes to the host form only, so that the min and max lists hold the new elements
+		// alone.
 		PbuildConsElementList.synthesizedAttributes[0] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return (((Integer) new PlistLength(new Closure(context) {
@@ -2590,97 +2592,49 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryPlusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetMin(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetMin(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryPlusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMin(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMin(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryPlusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetMax(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetMax(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryPlusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMax(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMax(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
@@ -2697,97 +2651,49 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryMinusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetMin(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetMax(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryMinusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMin(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMax(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryMinusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetMax(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetMin(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryMinusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMax(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMin(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
@@ -3728,81 +3634,33 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PunaryMinusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetMax(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PunaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
-									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PunaryMinusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMax(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PunaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
-									}
-								});
+								}).doReturn();
 							}
 						});
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PunaryMinusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetMin(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PunaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
-									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PunaryMinusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetMin(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PunaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
-									}
-								});
+								}).doReturn();
 							}
 						});
 					}
@@ -3878,7 +3736,8 @@ public class Init {
 			}
 		};
 
-		// The derivative of each form is the derivative of the form, so that a state keeps one equation per form.
+		// The derivative of each form is the derivative of the form, so that a state keeps one
+		// equation per form.
 		PprimaryDerCall.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PbuildBounds(new Closure(context) {
@@ -3921,7 +3780,8 @@ public class Init {
 			}
 		};
 
-		// A function is taken to be increasing in its arguments: it is applied to their min and to their max forms.
+		// A function is taken to be increasing in its arguments: it is applied to their min and to
+		// their max forms.
 		PprimaryFunctionCall.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PbuildBounds(new Closure(context) {
@@ -6564,7 +6424,8 @@ public class Init {
 			}
 		};
 
-		// The bodies of for, if and when equations are sequences of their own, translated where they
+		// The bodies of for, if and when equations are sequences of their own, translated where
+		// they
 		// are; connections and calls add nothing.
 		PforEquation.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_Equation] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
@@ -6597,7 +6458,8 @@ public class Init {
 			}
 		};
 
-		// The equation, the equations it adds, then the rest in its host form (translated where it is).
+		// The equation, the equations it adds, then the rest in its host form (translated where it
+		// is).
 		PconsEquations.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_minmax_minmax_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_EquationSequence] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PconsEquations(new Closure(context) {

@@ -456,7 +456,8 @@ public class Init {
 		 * functions
 		 *******/
 
-		// The three forms of a translated tree, in this order: the host form, then the mean value and the variance form.
+		// The three forms of a translated tree, in this order: the host form, then the mean value
+		// and the variance form.
 		PbuildStdDev.synthesizedAttributes[0] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new Ptriple(new Closure(context) {
@@ -2006,7 +2007,8 @@ public class Init {
 			}
 		};
 		// The head's elements go to the front of the list of the same form. An element left as
-		// it is goes to the host form only, so that the mean value and variance lists hold the new elements alone.
+		// it is goes to the host form only, so that the mean value and variance lists hold the new
+		// elements alone.
 		PbuildConsElementList.synthesizedAttributes[0] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return (((Integer) new PlistLength(new Closure(context) {
@@ -2660,97 +2662,49 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryPlusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVal(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVal(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryPlusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryPlusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVar(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVar(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryPlusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryPlusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVar(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVar(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryPlusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
@@ -2767,97 +2721,49 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryMinusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVal(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVal(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryMinusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryPlusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVar(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVar(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryPlusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryMinusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVar(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVar(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
@@ -2874,207 +2780,111 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryTimesExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVal(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PbinaryTimesExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVal(new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryTimesExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryTimesExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryTimesExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
+										return (NTriple) context.childDecorated(PbinaryTimesExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								});
+								}).doReturn();
 							}
 						});
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryPlusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PbinaryTimesExpr(new Closure(context) {
 									public final Object eval() {
 										return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
 									}
 								}, new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
+										return new PbinaryPowExpr(new Closure(context) {
 											public final Object eval() {
 												return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
 											}
 										}, new Closure(context) {
 											public final Object eval() {
-												return new PbinaryPlusExpr(new Closure(context) {
+												return new PgetVal(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PbinaryTimesExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
+											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PprimaryNumber(new Closure(context) {
 													public final Object eval() {
 														return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
 													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PbinaryTimesExpr(new Closure(context) {
-															public final Object eval() {
-																return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PprimaryOutputExpressionList(new Closure(context) {
-																	public final Object eval() {
-																		return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																	}
-																}, new Closure(context) {
-																	public final Object eval() {
-																		return new PoutputExpressionListOne(new Closure(context) {
-																			public final Object eval() {
-																				return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																			}
-																		}, new Closure(context) {
-																			public final Object eval() {
-																				return new PexpressionOptYes(new Closure(context) {
-																					public final Object eval() {
-																						return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																					}
-																				}, new Closure(context) {
-																					public final Object eval() {
-																						return new PbinaryPowExpr(new Closure(context) {
-																							public final Object eval() {
-																								return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PgetVal(new Closure(context) {
-																									public final Object eval() {
-																										return (NTriple) context.childDecorated(PbinaryTimesExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																									}
-																								}).doReturn();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PprimaryNumber(new Closure(context) {
-																									public final Object eval() {
-																										return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																									}
-																								}, new StringCatter("2"));
-																							}
-																						});
-																					}
-																				});
-																			}
-																		});
-																	}
-																});
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PgetVar(new Closure(context) {
-																	public final Object eval() {
-																		return (NTriple) context.childDecorated(PbinaryTimesExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																	}
-																}).doReturn();
-															}
-														});
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PbinaryTimesExpr(new Closure(context) {
-															public final Object eval() {
-																return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PprimaryOutputExpressionList(new Closure(context) {
-																	public final Object eval() {
-																		return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																	}
-																}, new Closure(context) {
-																	public final Object eval() {
-																		return new PoutputExpressionListOne(new Closure(context) {
-																			public final Object eval() {
-																				return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																			}
-																		}, new Closure(context) {
-																			public final Object eval() {
-																				return new PexpressionOptYes(new Closure(context) {
-																					public final Object eval() {
-																						return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																					}
-																				}, new Closure(context) {
-																					public final Object eval() {
-																						return new PbinaryPowExpr(new Closure(context) {
-																							public final Object eval() {
-																								return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PgetVal(new Closure(context) {
-																									public final Object eval() {
-																										return (NTriple) context.childDecorated(PbinaryTimesExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																									}
-																								}).doReturn();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PprimaryNumber(new Closure(context) {
-																									public final Object eval() {
-																										return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
-																									}
-																								}, new StringCatter("2"));
-																							}
-																						});
-																					}
-																				});
-																			}
-																		});
-																	}
-																});
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PgetVar(new Closure(context) {
-																	public final Object eval() {
-																		return (NTriple) context.childDecorated(PbinaryTimesExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																	}
-																}).doReturn();
-															}
-														});
-													}
-												});
+												}, new StringCatter("2"));
 											}
 										});
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new PgetVar(new Closure(context) {
+											public final Object eval() {
+												return (NTriple) context.childDecorated(PbinaryTimesExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+											}
+										}).doReturn();
+									}
+								});
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PbinaryTimesExpr(new Closure(context) {
+									public final Object eval() {
+										return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new PbinaryPowExpr(new Closure(context) {
+											public final Object eval() {
+												return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
+											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PgetVal(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PbinaryTimesExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
+											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PprimaryNumber(new Closure(context) {
+													public final Object eval() {
+														return context.childDecorated(PbinaryTimesExpr.i_l).undecorate();
+													}
+												}, new StringCatter("2"));
+											}
+										});
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new PgetVar(new Closure(context) {
+											public final Object eval() {
+												return (NTriple) context.childDecorated(PbinaryTimesExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+											}
+										}).doReturn();
 									}
 								});
 							}
@@ -3084,7 +2894,8 @@ public class Init {
 			}
 		};
 
-		// First-order propagation: var(a / b) = var(a) / b^2 + a^2 var(b) / b^4, at the mean values.
+		// First-order propagation: var(a / b) = var(a) / b^2 + a^2 var(b) / b^4, at the mean
+		// values.
 		PbinaryDivExpr.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PbuildStdDev(new Closure(context) {
@@ -3093,25 +2904,89 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryDivExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVal(new Closure(context) {
+									public final Object eval() {
+										return (NTriple) context.childDecorated(PbinaryDivExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+									}
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVal(new Closure(context) {
+									public final Object eval() {
+										return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+									}
+								}).doReturn();
+							}
+						});
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PbinaryPlusExpr(new Closure(context) {
+							public final Object eval() {
+								return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PbinaryDivExpr(new Closure(context) {
 									public final Object eval() {
 										return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 									}
 								}, new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
+										return new PgetVar(new Closure(context) {
+											public final Object eval() {
+												return (NTriple) context.childDecorated(PbinaryDivExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+											}
+										}).doReturn();
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new PbinaryPowExpr(new Closure(context) {
 											public final Object eval() {
 												return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 											}
 										}, new Closure(context) {
 											public final Object eval() {
-												return new PbinaryDivExpr(new Closure(context) {
+												return new PgetVal(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
+											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PprimaryNumber(new Closure(context) {
+													public final Object eval() {
+														return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
+													}
+												}, new StringCatter("2"));
+											}
+										});
+									}
+								});
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PbinaryDivExpr(new Closure(context) {
+									public final Object eval() {
+										return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new PbinaryTimesExpr(new Closure(context) {
+											public final Object eval() {
+												return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
+											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PbinaryPowExpr(new Closure(context) {
 													public final Object eval() {
 														return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 													}
@@ -3125,229 +3000,45 @@ public class Init {
 													}
 												}, new Closure(context) {
 													public final Object eval() {
-														return new PgetVal(new Closure(context) {
+														return new PprimaryNumber(new Closure(context) {
 															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+																return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 															}
-														}).doReturn();
+														}, new StringCatter("2"));
 													}
 												});
 											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PgetVar(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
+											}
 										});
-									}
-								});
-							}
-						});
-					}
-				}, new Closure(context) {
-					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
-							public final Object eval() {
-								return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-							}
-						}, new Closure(context) {
-							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
-									public final Object eval() {
-										return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 									}
 								}, new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
+										return new PbinaryPowExpr(new Closure(context) {
 											public final Object eval() {
 												return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 											}
 										}, new Closure(context) {
 											public final Object eval() {
-												return new PbinaryPlusExpr(new Closure(context) {
+												return new PgetVal(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
+											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PprimaryNumber(new Closure(context) {
 													public final Object eval() {
 														return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
 													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PbinaryDivExpr(new Closure(context) {
-															public final Object eval() {
-																return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PgetVar(new Closure(context) {
-																	public final Object eval() {
-																		return (NTriple) context.childDecorated(PbinaryDivExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																	}
-																}).doReturn();
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PprimaryOutputExpressionList(new Closure(context) {
-																	public final Object eval() {
-																		return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																	}
-																}, new Closure(context) {
-																	public final Object eval() {
-																		return new PoutputExpressionListOne(new Closure(context) {
-																			public final Object eval() {
-																				return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																			}
-																		}, new Closure(context) {
-																			public final Object eval() {
-																				return new PexpressionOptYes(new Closure(context) {
-																					public final Object eval() {
-																						return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																					}
-																				}, new Closure(context) {
-																					public final Object eval() {
-																						return new PbinaryPowExpr(new Closure(context) {
-																							public final Object eval() {
-																								return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PgetVal(new Closure(context) {
-																									public final Object eval() {
-																										return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																									}
-																								}).doReturn();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PprimaryNumber(new Closure(context) {
-																									public final Object eval() {
-																										return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																									}
-																								}, new StringCatter("2"));
-																							}
-																						});
-																					}
-																				});
-																			}
-																		});
-																	}
-																});
-															}
-														});
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PbinaryDivExpr(new Closure(context) {
-															public final Object eval() {
-																return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PbinaryTimesExpr(new Closure(context) {
-																	public final Object eval() {
-																		return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																	}
-																}, new Closure(context) {
-																	public final Object eval() {
-																		return new PprimaryOutputExpressionList(new Closure(context) {
-																			public final Object eval() {
-																				return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																			}
-																		}, new Closure(context) {
-																			public final Object eval() {
-																				return new PoutputExpressionListOne(new Closure(context) {
-																					public final Object eval() {
-																						return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																					}
-																				}, new Closure(context) {
-																					public final Object eval() {
-																						return new PexpressionOptYes(new Closure(context) {
-																							public final Object eval() {
-																								return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PbinaryPowExpr(new Closure(context) {
-																									public final Object eval() {
-																										return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																									}
-																								}, new Closure(context) {
-																									public final Object eval() {
-																										return new PgetVal(new Closure(context) {
-																											public final Object eval() {
-																												return (NTriple) context.childDecorated(PbinaryDivExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																											}
-																										}).doReturn();
-																									}
-																								}, new Closure(context) {
-																									public final Object eval() {
-																										return new PprimaryNumber(new Closure(context) {
-																											public final Object eval() {
-																												return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																											}
-																										}, new StringCatter("2"));
-																									}
-																								});
-																							}
-																						});
-																					}
-																				});
-																			}
-																		});
-																	}
-																}, new Closure(context) {
-																	public final Object eval() {
-																		return new PgetVar(new Closure(context) {
-																			public final Object eval() {
-																				return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																			}
-																		}).doReturn();
-																	}
-																});
-															}
-														}, new Closure(context) {
-															public final Object eval() {
-																return new PprimaryOutputExpressionList(new Closure(context) {
-																	public final Object eval() {
-																		return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																	}
-																}, new Closure(context) {
-																	public final Object eval() {
-																		return new PoutputExpressionListOne(new Closure(context) {
-																			public final Object eval() {
-																				return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																			}
-																		}, new Closure(context) {
-																			public final Object eval() {
-																				return new PexpressionOptYes(new Closure(context) {
-																					public final Object eval() {
-																						return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																					}
-																				}, new Closure(context) {
-																					public final Object eval() {
-																						return new PbinaryPowExpr(new Closure(context) {
-																							public final Object eval() {
-																								return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PgetVal(new Closure(context) {
-																									public final Object eval() {
-																										return (NTriple) context.childDecorated(PbinaryDivExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																									}
-																								}).doReturn();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PprimaryNumber(new Closure(context) {
-																									public final Object eval() {
-																										return context.childDecorated(PbinaryDivExpr.i_l).undecorate();
-																									}
-																								}, new StringCatter("4"));
-																							}
-																						});
-																					}
-																				});
-																			}
-																		});
-																	}
-																});
-															}
-														});
-													}
-												});
+												}, new StringCatter("4"));
 											}
 										});
 									}
@@ -3359,7 +3050,8 @@ public class Init {
 			}
 		};
 
-		// First-order propagation in the base: var(a ^ b) = (b a^(b - 1))^2 var(a), at the mean values.
+		// First-order propagation in the base: var(a ^ b) = (b a^(b - 1))^2 var(a), at the mean
+		// values.
 		PbinaryPowExpr.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PbuildStdDev(new Closure(context) {
@@ -3368,21 +3060,53 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PbinaryPowExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVal(new Closure(context) {
+									public final Object eval() {
+										return (NTriple) context.childDecorated(PbinaryPowExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+									}
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVal(new Closure(context) {
+									public final Object eval() {
+										return (NTriple) context.childDecorated(PbinaryPowExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+									}
+								}).doReturn();
+							}
+						});
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PbinaryTimesExpr(new Closure(context) {
+							public final Object eval() {
+								return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PbinaryPowExpr(new Closure(context) {
 									public final Object eval() {
 										return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
 									}
 								}, new Closure(context) {
 									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
+										return new PbinaryTimesExpr(new Closure(context) {
 											public final Object eval() {
 												return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
+											}
+										}, new Closure(context) {
+											public final Object eval() {
+												return new PgetVal(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PbinaryPowExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
 											}
 										}, new Closure(context) {
 											public final Object eval() {
@@ -3400,225 +3124,49 @@ public class Init {
 													}
 												}, new Closure(context) {
 													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPowExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
-									}
-								});
-							}
-						});
-					}
-				}, new Closure(context) {
-					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
-							public final Object eval() {
-								return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-							}
-						}, new Closure(context) {
-							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
-									public final Object eval() {
-										return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-									}
-								}, new Closure(context) {
-									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PbinaryTimesExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PprimaryOutputExpressionList(new Closure(context) {
+														return new PbinaryMinusExpr(new Closure(context) {
 															public final Object eval() {
 																return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
 															}
 														}, new Closure(context) {
 															public final Object eval() {
-																return new PoutputExpressionListOne(new Closure(context) {
+																return new PgetVal(new Closure(context) {
+																	public final Object eval() {
+																		return (NTriple) context.childDecorated(PbinaryPowExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+																	}
+																}).doReturn();
+															}
+														}, new Closure(context) {
+															public final Object eval() {
+																return new PprimaryNumber(new Closure(context) {
 																	public final Object eval() {
 																		return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
 																	}
-																}, new Closure(context) {
-																	public final Object eval() {
-																		return new PexpressionOptYes(new Closure(context) {
-																			public final Object eval() {
-																				return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																			}
-																		}, new Closure(context) {
-																			public final Object eval() {
-																				return new PbinaryPowExpr(new Closure(context) {
-																					public final Object eval() {
-																						return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																					}
-																				}, new Closure(context) {
-																					public final Object eval() {
-																						return new PprimaryOutputExpressionList(new Closure(context) {
-																							public final Object eval() {
-																								return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																							}
-																						}, new Closure(context) {
-																							public final Object eval() {
-																								return new PoutputExpressionListOne(new Closure(context) {
-																									public final Object eval() {
-																										return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																									}
-																								}, new Closure(context) {
-																									public final Object eval() {
-																										return new PexpressionOptYes(new Closure(context) {
-																											public final Object eval() {
-																												return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																											}
-																										}, new Closure(context) {
-																											public final Object eval() {
-																												return new PbinaryTimesExpr(new Closure(context) {
-																													public final Object eval() {
-																														return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																													}
-																												}, new Closure(context) {
-																													public final Object eval() {
-																														return new PgetVal(new Closure(context) {
-																															public final Object eval() {
-																																return (NTriple) context.childDecorated(PbinaryPowExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																															}
-																														}).doReturn();
-																													}
-																												}, new Closure(context) {
-																													public final Object eval() {
-																														return new PprimaryOutputExpressionList(new Closure(context) {
-																															public final Object eval() {
-																																return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																															}
-																														}, new Closure(context) {
-																															public final Object eval() {
-																																return new PoutputExpressionListOne(new Closure(context) {
-																																	public final Object eval() {
-																																		return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																	}
-																																}, new Closure(context) {
-																																	public final Object eval() {
-																																		return new PexpressionOptYes(new Closure(context) {
-																																			public final Object eval() {
-																																				return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																			}
-																																		}, new Closure(context) {
-																																			public final Object eval() {
-																																				return new PbinaryPowExpr(new Closure(context) {
-																																					public final Object eval() {
-																																						return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																					}
-																																				}, new Closure(context) {
-																																					public final Object eval() {
-																																						return new PgetVal(new Closure(context) {
-																																							public final Object eval() {
-																																								return (NTriple) context.childDecorated(PbinaryPowExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																																							}
-																																						}).doReturn();
-																																					}
-																																				}, new Closure(context) {
-																																					public final Object eval() {
-																																						return new PprimaryOutputExpressionList(new Closure(context) {
-																																							public final Object eval() {
-																																								return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																							}
-																																						}, new Closure(context) {
-																																							public final Object eval() {
-																																								return new PoutputExpressionListOne(new Closure(context) {
-																																									public final Object eval() {
-																																										return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																									}
-																																								}, new Closure(context) {
-																																									public final Object eval() {
-																																										return new PexpressionOptYes(new Closure(context) {
-																																											public final Object eval() {
-																																												return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																											}
-																																										}, new Closure(context) {
-																																											public final Object eval() {
-																																												return new PbinaryMinusExpr(new Closure(context) {
-																																													public final Object eval() {
-																																														return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																													}
-																																												}, new Closure(context) {
-																																													public final Object eval() {
-																																														return new PgetVal(new Closure(context) {
-																																															public final Object eval() {
-																																																return (NTriple) context.childDecorated(PbinaryPowExpr.i_t).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-																																															}
-																																														}).doReturn();
-																																													}
-																																												}, new Closure(context) {
-																																													public final Object eval() {
-																																														return new PprimaryNumber(new Closure(context) {
-																																															public final Object eval() {
-																																																return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																																															}
-																																														}, new StringCatter("1"));
-																																													}
-																																												});
-																																											}
-																																										});
-																																									}
-																																								});
-																																							}
-																																						});
-																																					}
-																																				});
-																																			}
-																																		});
-																																	}
-																																});
-																															}
-																														});
-																													}
-																												});
-																											}
-																										});
-																									}
-																								});
-																							}
-																						});
-																					}
-																				}, new Closure(context) {
-																					public final Object eval() {
-																						return new PprimaryNumber(new Closure(context) {
-																							public final Object eval() {
-																								return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
-																							}
-																						}, new StringCatter("2"));
-																					}
-																				});
-																			}
-																		});
-																	}
-																});
+																}, new StringCatter("1"));
 															}
 														});
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVar(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PbinaryPowExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
 													}
 												});
 											}
 										});
 									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new PprimaryNumber(new Closure(context) {
+											public final Object eval() {
+												return context.childDecorated(PbinaryPowExpr.i_l).undecorate();
+											}
+										}, new StringCatter("2"));
+									}
 								});
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PgetVar(new Closure(context) {
+									public final Object eval() {
+										return (NTriple) context.childDecorated(PbinaryPowExpr.i_f).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+									}
+								}).doReturn();
 							}
 						});
 					}
@@ -3634,41 +3182,17 @@ public class Init {
 					}
 				}, new Closure(context) {
 					public final Object eval() {
-						return new PprimaryOutputExpressionList(new Closure(context) {
+						return new PunaryMinusExpr(new Closure(context) {
 							public final Object eval() {
 								return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PoutputExpressionListOne(new Closure(context) {
+								return new PgetVal(new Closure(context) {
 									public final Object eval() {
-										return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
+										return (NTriple) context.childDecorated(PunaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
 									}
-								}, new Closure(context) {
-									public final Object eval() {
-										return new PexpressionOptYes(new Closure(context) {
-											public final Object eval() {
-												return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
-											}
-										}, new Closure(context) {
-											public final Object eval() {
-												return new PunaryMinusExpr(new Closure(context) {
-													public final Object eval() {
-														return context.childDecorated(PunaryMinusExpr.i_l).undecorate();
-													}
-												}, new Closure(context) {
-													public final Object eval() {
-														return new PgetVal(new Closure(context) {
-															public final Object eval() {
-																return (NTriple) context.childDecorated(PunaryMinusExpr.i_aec).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-															}
-														}).doReturn();
-													}
-												});
-											}
-										});
-									}
-								});
+								}).doReturn();
 							}
 						});
 					}
@@ -3752,7 +3276,8 @@ public class Init {
 			}
 		};
 
-		// The derivative of each form is the derivative of the form, so that a state keeps one equation per form.
+		// The derivative of each form is the derivative of the form, so that a state keeps one
+		// equation per form.
 		PprimaryDerCall.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PbuildStdDev(new Closure(context) {
@@ -3969,7 +3494,8 @@ public class Init {
 			}
 		};
 
-		// Everything else is its own mean value; a number-valued one is taken as exact (variance 0).
+		// Everything else is its own mean value; a number-valued one is taken as exact (variance
+		// 0).
 		PbinaryExpressionOp.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return (new PtypesCompatible(new Closure(context) {
@@ -5088,6 +4614,7 @@ public class Init {
 			}
 		};
 
+		// The same, with the value given by ":=".
 		PmodificationAssignExpression.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Modification__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PbuildStdDev(new Closure(context) {
@@ -5118,11 +4645,17 @@ public class Init {
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PgetVar(new Closure(context) {
-									public final Object eval() {
-										return (NTriple) context.childDecorated(PmodificationAssignExpression.i_e).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-									}
-								}).doReturn();
+								return (NExpression) ((NBoundsGenerator) context.inherited(com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_boundsGenerator_i__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification)).decorate(context, Util.populateInh(NBoundsGenerator.num_inh_attrs,
+									new int[] { com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_expressionToBound__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_BoundsGenerator },
+									new Lazy[] { new Lazy() {
+										public final Object eval(final DecoratedNode context) {
+											return new PgetVar(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PmodificationAssignExpression.i_e).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
+										}
+									} })).synthesized(com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_generatedVarExpression__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_BoundsGenerator);
 							}
 						});
 					}
@@ -5130,6 +4663,7 @@ public class Init {
 			}
 		};
 
+		// The same, after a class modification.
 		PmodificationClassModificationEqExpression.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Modification__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return new PbuildStdDev(new Closure(context) {
@@ -5176,11 +4710,17 @@ public class Init {
 							}
 						}, new Closure(context) {
 							public final Object eval() {
-								return new PgetVar(new Closure(context) {
-									public final Object eval() {
-										return (NTriple) context.childDecorated(PmodificationClassModificationEqExpression.i_e).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
-									}
-								}).doReturn();
+								return (NExpression) ((NBoundsGenerator) context.inherited(com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_boundsGenerator_i__ON__com_obvilio_metaII_modelica_abstractsyntax_Modification)).decorate(context, Util.populateInh(NBoundsGenerator.num_inh_attrs,
+									new int[] { com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_expressionToBound__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_BoundsGenerator },
+									new Lazy[] { new Lazy() {
+										public final Object eval(final DecoratedNode context) {
+											return new PgetVar(new Closure(context) {
+													public final Object eval() {
+														return (NTriple) context.childDecorated(PmodificationClassModificationEqExpression.i_e).synthesized(Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Expression__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression);
+													}
+												}).doReturn();
+										}
+									} })).synthesized(com.obvilio.metaII.modelica.exts.bounds.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_generatedVarExpression__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_BoundsGenerator);
 							}
 						});
 					}
@@ -6777,7 +6317,8 @@ public class Init {
 			}
 		};
 
-		// The bodies of for, if and when equations are sequences of their own, translated where they
+		// The bodies of for, if and when equations are sequences of their own, translated where
+		// they
 		// are; connections and calls add nothing.
 		PforEquation.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_Equation] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
@@ -6810,8 +6351,10 @@ public class Init {
 			}
 		};
 
-		// The equation, the equations it adds, then the rest in its host form (translated where it is).
-		// With the min/max translation on as well, that one gives the equation and the rest: only the added ones.
+		// The equation, the equations it adds, then the rest in its host form (translated where it
+		// is).
+		// With the min/max translation on as well, that one gives the equation and the rest: only
+		// the added ones.
 		PconsEquations.synthesizedAttributes[Init.com_obvilio_metaII_modelica_exts_bounds_stddev_stddev_Equations__ON__com_obvilio_metaII_modelica_abstractsyntax_EquationSequence] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				return ((Boolean) context.inherited(com.obvilio.metaII.modelica.exts.bounds.driver.Init.com_obvilio_metaII_modelica_exts_bounds_driver_useMinMaxBounds_a__ON__com_obvilio_metaII_modelica_abstractsyntax_EquationSequence))
