@@ -500,6 +500,16 @@ public class Init {
 		
 		
 		
+		// A prioritised bound gives the bound it wraps (child 0); the priority has no place in a
+		// Modelica bound.
+		com.obvilio.metaII.fused.abstractsyntax.pubsub.PprioritizeBound.synthesizedAttributes[com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_ast_Bound__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+				public final Object eval(final DecoratedNode context) {
+					 return (NBound)context.childDecorated(0).synthesized(com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_ast_Bound__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound);
+				}
+			};
+		
+		
+		
 		// Child 1 of a bounds spec holds the bounds list, and child 0 is the location, matching
 		// the constructor argument order used above.
 		PboundsSpec.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedBounds__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_BoundsSpec] = new Lazy() {
@@ -705,6 +715,24 @@ public class Init {
 		PboundedPublishedModifiedDeclarationIdOnly.initProductionAttributeDefinitions();
 		PboundedSubscribeDeclarationIdOnly.initProductionAttributeDefinitions();
 		PfusedBoundedSubscribeDeclarationIdOnly.initProductionAttributeDefinitions();
+		// The subscriptions publish nothing. Their forwards are chosen by a lookup in topScope,
+		// which holds these definitions, so they must not be read from the forwards.
+		if (PboundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] == null) {
+			PboundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] = new com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.CAfused_defs(com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration);
+		}
+		((common.CollectionAttribute)PboundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration]).setBase(new Lazy() {
+				public final Object eval(final DecoratedNode context) {
+					 return new Pnil().doReturn();
+				}
+			});
+		if (PfusedBoundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] == null) {
+			PfusedBoundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration] = new com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.CAfused_defs(com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration);
+		}
+		((common.CollectionAttribute)PfusedBoundedSubscribeDeclarationIdOnly.synthesizedAttributes[com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_fused_defs__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration]).setBase(new Lazy() {
+				public final Object eval(final DecoratedNode context) {
+					 return new Pnil().doReturn();
+				}
+			});
 	}
 	
 	/**
