@@ -1,5 +1,8 @@
 package com.obvilio.metaII.tabsep.abstractsyntax;
 
+import com.obvilio.metaII.fused.abstractsyntax.name.NName;
+import com.obvilio.metaII.fused.abstractsyntax.name.PbuildSegmentedName;
+import com.obvilio.metaII.fused.abstractsyntax.name.PnamesEqual;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.NPublishedBound;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.NPublishedBounds;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.NPublishedValue;
@@ -11,15 +14,79 @@ import com.obvilio.metaII.fused.abstractsyntax.pubsub.PabsoluteMaximumBound;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.PabsoluteMaximumExclusiveBound;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.PabsoluteMinimumBound;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.PabsoluteMinimumExclusiveBound;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PannotateValue;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PannotatedValue;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.ParrayValue;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.PconstantIntervalBound;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PintegerPublishedValue;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PnullAnnotation;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PnullPublishedBound;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PnullPublishedValue;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PprioritizeBound;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PpublishedBounds;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.PpublishedVar;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PpublishedVars;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PrealPublishedValue;
 import com.obvilio.metaII.fused.abstractsyntax.pubsub.PrelativeIntervalBound;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PstringPublishedValue;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PvalueAnnotationBounds;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PvalueAnnotationUnit;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PvalueAnnotationsAppend;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PvalueAnnotationsCons;
+import com.obvilio.metaII.fused.abstractsyntax.pubsub.PvalueAnnotationsNil;
 import com.obvilio.metaII.fused.abstractsyntax.typerep.NTypeRep;
 import com.obvilio.metaII.fused.abstractsyntax.typerep.NTypeUnit;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.ParrayType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PbooleanType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PdimensionBearingType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PerrorType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PintegerType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PnullType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PrealType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PstringType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PtranslateUnits;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PunitBearingType;
 import com.obvilio.metaII.util.bracedlist.NBracedListElement_c;
 import com.obvilio.metaII.util.bracedlist.NBracedListElements_c;
 import com.obvilio.metaII.util.bracedlist.NBracedList_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListContents_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListElementList_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListElementNumber_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListElementString_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListElementsCons_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListElementsOne_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListEmpty_c;
+import com.obvilio.metaII.util.bracedlist.PbracedListParser;
+import com.obvilio.metaII.util.errors.PmakeError;
+import com.obvilio.metaII.util.location.Pnowhere;
+
+import common.Closure;
+import common.CollectionAttribute;
+import common.ConsCell;
+import common.DecoratedNode;
 import common.Lazy;
+import common.NodeFactory;
+import common.StringCatter;
+import common.TerminalRecord;
+import common.Thunk;
+import common.TopNode;
+import common.Util;
+
+import core.Pappend;
+import core.Pcons;
+import core.Pdrop;
+import core.PendsWith;
+import core.Pexplode;
+import core.Phead;
+import core.Pimplode;
+import core.PlistLength;
+import core.Pmap;
+import core.Pnil;
+import core.Pnull;
+import core.PparseTreeOrDieWithoutStackTrace;
+import core.PstartsWith;
+import core.Psubstring;
+import core.Ptail;
 
 /**
  * Staged startup of the abstract syntax package: static initialisation,
@@ -414,5 +481,1080 @@ public class Init {
 	}
 
 	private static void initProductionAttributeDefinitions() {
+		PtabSepRow.initProductionAttributeDefinitions();
+		PtabSepSheetAppend.initProductionAttributeDefinitions();
+		PtabSepSheetCons.initProductionAttributeDefinitions();
+		PtabSepSheetNil.initProductionAttributeDefinitions();
+
+		// ---------------------------------------------------------------------------------------
+		// Sheet to FUSED. A row has the cells PRIORITY, NAME, TYPE, RELATION, VALUE and UNITS. A
+		// row with relation = gives the variable's value; a row with >=, >, <= or < gives one of
+		// its bounds, and its priority, if not empty, the bound's priority.
+
+		// Every sheet production wraps its own variable list.
+		PtabSepSheetCons.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PpublishedVars(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet));
+					}
+				});
+			}
+		};
+		PtabSepSheetAppend.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = PtabSepSheetCons.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet];
+		PtabSepSheetNil.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = PtabSepSheetCons.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet];
+		// The row's variable is joined to the first variable of the rest when both have the same
+		// name and one of them has no value (it came from bound rows): the one with the value
+		// keeps its location, type and value, and the other one's bounds are added to it, rows
+		// above first. So a value row followed by its min and max rows gives one variable with
+		// both bounds. Otherwise the row's variables come before the rest's.
+		PtabSepSheetCons.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				final Thunk rowVars = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childDecorated(PtabSepSheetCons.i_r).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepRow));
+					}
+				});
+				final Thunk restVars = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childDecorated(PtabSepSheetCons.i_rest).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet));
+					}
+				});
+				final Thunk rowVar = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return ((NPublishedVar)new Phead(rowVars).doReturn()).decorate(TopNode.singleton, (Lazy[])null);
+					}
+				});
+				final Thunk restVar = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return ((NPublishedVar)new Phead(restVars).doReturn()).decorate(TopNode.singleton, (Lazy[])null);
+					}
+				});
+				final Thunk rowHasValue = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return !((StringCatter)((NPublishedValue)((DecoratedNode)rowVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue)).equals(new StringCatter(""));
+					}
+				});
+				final Thunk restHasValue = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return !((StringCatter)((NPublishedValue)((DecoratedNode)restVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue)).equals(new StringCatter(""));
+					}
+				});
+				if (new Pnull(rowVars).doReturn().booleanValue() || new Pnull(restVars).doReturn().booleanValue()
+						|| !new PnamesEqual(new Closure(context) {
+							public final Object eval() {
+								return ((DecoratedNode)rowVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return ((DecoratedNode)restVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
+							}
+						}).doReturn().booleanValue()
+						|| (((Boolean)rowHasValue.eval()).booleanValue() && ((Boolean)restHasValue.eval()).booleanValue()))
+					return new Pappend(rowVars, restVars).doReturn();
+				final Thunk withValue = ((Boolean)rowHasValue.eval()).booleanValue() ? rowVar : restVar;
+				final Thunk withBounds = ((Boolean)rowHasValue.eval()).booleanValue() ? restVar : rowVar;
+				return new Pcons(new Closure(context) {
+					public final Object eval() {
+						return new PpublishedVar(new Closure(context) {
+							public final Object eval() {
+								return context.childDecorated(PtabSepSheetCons.i_r).synthesized(com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepRow);
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return ((DecoratedNode)withValue.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return ((DecoratedNode)withValue.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_typerep__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PannotateValue(new Closure(context) {
+									public final Object eval() {
+										return ((DecoratedNode)withValue.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new PvalueAnnotationBounds(new Closure(context) {
+											public final Object eval() {
+												return ((DecoratedNode)withBounds.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedBounds__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
+											}
+										});
+									}
+								}).doReturn();
+							}
+						});
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new Ptail(restVars).doReturn();
+					}
+				}).doReturn();
+			}
+		};
+		PtabSepSheetAppend.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pappend(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childDecorated(PtabSepSheetAppend.i_s1).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet));
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childDecorated(PtabSepSheetAppend.i_s2).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet));
+					}
+				}).doReturn();
+			}
+		};
+		PtabSepSheetNil.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pnil().doReturn();
+			}
+		};
+
+		// The type of the TYPE cell; an unknown type gives an error type.
+		PtabSepRow.localAttributes[translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtranslateType(new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(PtabSepRow.i_l).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(2), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn());
+					}
+				}).doReturn();
+			}
+		};
+		// The production that builds a bound from the VALUE cell, chosen by the RELATION cell. The
+		// relation = gives no bound; neither does an unknown relation, which is an error.
+		PtabSepRow.localAttributes[translatedOperator__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter(">=")) ? (NodeFactory<?>)PabsoluteMinimumBound.factory
+					: ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter(">")) ? (NodeFactory<?>)PabsoluteMinimumExclusiveBound.factory
+					: ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter("<=")) ? (NodeFactory<?>)PabsoluteMaximumBound.factory
+					: ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter("<")) ? (NodeFactory<?>)PabsoluteMaximumExclusiveBound.factory
+					: (NodeFactory<?>)PnullPublishedBound.factory;
+			}
+		};
+		PtabSepRow.localAttributes[translatedValue__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtranslateValue(new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(PtabSepRow.i_l).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(4), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn());
+					}
+				}).doReturn();
+			}
+		};
+		// Demanded only when the UNITS cell is there and not empty.
+		PtabSepRow.localAttributes[translatedUnit__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtranslateUnits(new Closure(context) {
+					public final Object eval() {
+						return ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(5), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn());
+					}
+				}).doReturn();
+			}
+		};
+		// One variable: the NAME cell split at its dots; the type, with the unit's dimension if
+		// the row has units; and the value, annotated with the unit, or for a bound row a value
+		// with no value of its own that only carries the bound (see tabSepSheetCons).
+		PtabSepRow.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepRow] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				final Thunk hasUnit = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return new PlistLength(new Closure(context) {
+							public final Object eval() {
+								return ((ConsCell)context.childAsIs(PtabSepRow.i_cells));
+							}
+						}).doReturn().intValue() > 5 && !((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(5), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter(""));
+					}
+				});
+				final Thunk value = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return !((Boolean)hasUnit.eval()).booleanValue() ? context.localDecorated(translatedValue__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate()
+							: new PannotateValue(new Closure(context) {
+								public final Object eval() {
+									return context.localDecorated(translatedValue__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate();
+								}
+							}, new Closure(context) {
+								public final Object eval() {
+									return new PvalueAnnotationUnit(new Closure(context) {
+										public final Object eval() {
+											return context.localDecorated(translatedUnit__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate();
+										}
+									});
+								}
+							}).doReturn();
+					}
+				});
+				return new Pcons(new Closure(context) {
+					public final Object eval() {
+						return new PpublishedVar(new Closure(context) {
+							public final Object eval() {
+								return context.childDecorated(PtabSepRow.i_l).undecorate();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PbuildSegmentedName(new Closure(context) {
+									public final Object eval() {
+										return context.childDecorated(PtabSepRow.i_l).undecorate();
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return new Pexplode(new StringCatter("."), new Closure(context) {
+											public final Object eval() {
+												return ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(1), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn());
+											}
+										}).doReturn();
+									}
+								}, new StringCatter(".")).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return !((Boolean)hasUnit.eval()).booleanValue() ? context.localDecorated(translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate()
+									: new PdimensionBearingType(new Closure(context) {
+										public final Object eval() {
+											return context.localDecorated(translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate();
+										}
+									}, new Closure(context) {
+										public final Object eval() {
+											return context.localDecorated(translatedUnit__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_ast_TypeDimension__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeUnit);
+										}
+									});
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter("=")) ? value.eval()
+									: new PannotateValue(new Closure(context) {
+										public final Object eval() {
+											return new PnullPublishedValue();
+										}
+									}, new Closure(context) {
+										public final Object eval() {
+											return new PvalueAnnotationBounds(new Closure(context) {
+												public final Object eval() {
+													return new PpublishedBounds(new Closure(context) {
+														public final Object eval() {
+															return new Pcons(new Closure(context) {
+																public final Object eval() {
+																	final Thunk bound = new Thunk(new Closure(context) {
+																		public final Object eval() {
+																			return ((NodeFactory<?>)context.localAsIs(translatedOperator__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow)).construct(new Object[] {value});
+																		}
+																	});
+																	return ((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(0), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter("")) ? bound.eval()
+																		: new PprioritizeBound(bound, Integer.valueOf(((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(0), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).toString()));
+																}
+															}, new Closure(context) {
+																public final Object eval() {
+																	return new Pnil().doReturn();
+																}
+															}).doReturn();
+														}
+													});
+												}
+											});
+										}
+									}).doReturn();
+							}
+						});
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new Pnil().doReturn();
+					}
+				}).doReturn();
+			}
+		};
+		// A row needs the cells up to VALUE; UNITS may be left out.
+		((CollectionAttribute)PtabSepRow.synthesizedAttributes[com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepRow]).addPiece(new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PlistLength(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(PtabSepRow.i_cells));
+					}
+				}).doReturn().intValue() >= 5 ? new Pnil().doReturn() : (ConsCell)new Pcons(new Closure(context) { public final Object eval() { return new PmakeError(context.childDecorated(PtabSepRow.i_l).undecorate(), new StringCatter(new StringCatter("Expected the cells PRIORITY, NAME, TYPE, RELATION, VALUE and UNITS separated by tabs, found "), new StringCatter(String.valueOf(new PlistLength(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(PtabSepRow.i_cells));
+					}
+				}).doReturn())))); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn();
+			}
+		});
+		// The other checks read the cells, so they only run on rows that have them all.
+		((CollectionAttribute)PtabSepRow.synthesizedAttributes[com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepRow]).addPiece(new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PlistLength(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(PtabSepRow.i_cells));
+					}
+				}).doReturn().intValue() < 5 ? new Pnil().doReturn()
+					: context.localDecorated(translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate() instanceof PerrorType ? (ConsCell)context.localDecorated(translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)
+					: !((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter("=")) && context.localAsIs(translatedOperator__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow) == PnullPublishedBound.factory ? (ConsCell)new Pcons(new Closure(context) { public final Object eval() { return new PmakeError(context.childDecorated(PtabSepRow.i_l).undecorate(), new StringCatter(new StringCatter("Unknown relation '"), new StringCatter(((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()), new StringCatter("'; expected =, >=, >, <= or <")))); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn()
+					: !((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(3), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).equals(new StringCatter("=")) && !((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(0), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).toString().matches("[+-]?[0-9]+|") ? (ConsCell)new Pcons(new Closure(context) { public final Object eval() { return new PmakeError(context.childDecorated(PtabSepRow.i_l).undecorate(), new StringCatter(new StringCatter("The priority '"), new StringCatter(((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(0), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()), new StringCatter("' is not an integer")))); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn()
+					: context.localDecorated(translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate() instanceof PintegerType && !((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(4), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).toString().matches("[+-]?[0-9]+") ? (ConsCell)new Pcons(new Closure(context) { public final Object eval() { return new PmakeError(context.childDecorated(PtabSepRow.i_l).undecorate(), new StringCatter(new StringCatter("The value '"), new StringCatter(((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(4), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()), new StringCatter(new StringCatter("' of "), new StringCatter(((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(1), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()), new StringCatter(" is not an Integer")))))); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn()
+					: context.localDecorated(translatedType__ON__com_obvilio_metaII_tabsep_abstractsyntax_tabSepRow).undecorate() instanceof PrealType && !((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(4), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()).toString().matches("[+-]?([0-9]+[.]?[0-9]*|[.][0-9]+)([eE][+-]?[0-9]+)?") ? (ConsCell)new Pcons(new Closure(context) { public final Object eval() { return new PmakeError(context.childDecorated(PtabSepRow.i_l).undecorate(), new StringCatter(new StringCatter("The value '"), new StringCatter(((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(4), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()), new StringCatter(new StringCatter("' of "), new StringCatter(((StringCatter)new Phead(new Closure(context) { public final Object eval() { return new Pdrop(Integer.valueOf(1), new Closure(context) { public final Object eval() { return ((ConsCell)context.childAsIs(PtabSepRow.i_cells)); } }).doReturn(); } }).doReturn()), new StringCatter(" is not a Real")))))); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn()
+					: new Pnil().doReturn();
+			}
+		});
+
+		// The type names of the TYPE cell, as the exploration engine writes them; a name followed
+		// by [] is an array of that type.
+		PtranslateType.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return ((StringCatter)context.childAsIs(PtranslateType.i_s)).equals(new StringCatter("Real")) ? (NTypeRep)new PrealType()
+					: ((StringCatter)context.childAsIs(PtranslateType.i_s)).equals(new StringCatter("Integer")) ? (NTypeRep)new PintegerType()
+					: ((StringCatter)context.childAsIs(PtranslateType.i_s)).equals(new StringCatter("String")) ? (NTypeRep)new PstringType()
+					: new PendsWith(new StringCatter("[]"), new Closure(context) {
+						public final Object eval() {
+							return ((StringCatter)context.childAsIs(PtranslateType.i_s));
+						}
+					}).doReturn().booleanValue() ? (NTypeRep)new ParrayType(new Closure(context) {
+						public final Object eval() {
+							return new PtranslateType(new Closure(context) {
+								public final Object eval() {
+									return context.childDecorated(PtranslateType.i_l).undecorate();
+								}
+							}, new Closure(context) {
+								public final Object eval() {
+									return new Psubstring(Integer.valueOf(0), Integer.valueOf(((StringCatter)context.childAsIs(PtranslateType.i_s)).length() - 2), new Closure(context) {
+										public final Object eval() {
+											return ((StringCatter)context.childAsIs(PtranslateType.i_s));
+										}
+									}).doReturn();
+								}
+							}).doReturn();
+						}
+					})
+					: (NTypeRep)new PerrorType(new Closure(context) {
+						public final Object eval() {
+							return new PmakeError(new Closure(context) {
+								public final Object eval() {
+									return context.childDecorated(PtranslateType.i_l).undecorate();
+								}
+							}, new StringCatter(new StringCatter("Unknown type '"), new StringCatter((StringCatter)context.childAsIs(PtranslateType.i_s), new StringCatter("'; expected Real, Integer or String, or one of them followed by []"))));
+						}
+					});
+			}
+		};
+		// The value of the VALUE cell as a value of the given type. Strings may be quoted; arrays
+		// are braced lists, read by the braced-list parser with the row's file name, whose elements
+		// are read again with the element type.
+		PtranslateValue.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(PtranslateValue.i_t).undecorate() instanceof PintegerType ? (NPublishedValue)new PintegerPublishedValue(new Closure(context) {
+						public final Object eval() {
+							return ((StringCatter)context.childAsIs(PtranslateValue.i_s));
+						}
+					})
+					: context.childDecorated(PtranslateValue.i_t).undecorate() instanceof PstringType ? (NPublishedValue)new PstringPublishedValue(new Closure(context) {
+						public final Object eval() {
+							return new PunescapeTabSepString(new Closure(context) {
+								public final Object eval() {
+									return ((StringCatter)context.childAsIs(PtranslateValue.i_s));
+								}
+							}).doReturn();
+						}
+					})
+					: context.childDecorated(PtranslateValue.i_t).undecorate() instanceof ParrayType ? (NPublishedValue)new ParrayValue(new Closure(context) {
+						public final Object eval() {
+							return new Pmap(new Closure(context) {
+								public final Object eval() {
+									return new NodeFactory<PtranslateValue>() {
+										public final PtranslateValue construct(final Object[] children) {
+											return new PtranslateValue(new Closure(context) {
+												public final Object eval() {
+													return context.childDecorated(PtranslateValue.i_l).undecorate();
+												}
+											}, new Closure(context) {
+												public final Object eval() {
+													return context.childDecorated(PtranslateValue.i_t).childDecorated(ParrayType.i_n).undecorate();
+												}
+											}, children[0]);
+										}
+									};
+								}
+							}, new Closure(context) {
+								public final Object eval() {
+									return new Pmap(new Closure(context) {
+										public final Object eval() {
+											return PgetPublishedValueTabSepValue.factory;
+										}
+									}, new Closure(context) {
+										public final Object eval() {
+											return ((NPublishedValue)((NBracedList_c)new PparseTreeOrDieWithoutStackTrace(new Closure(context) {
+												public final Object eval() {
+													return new PbracedListParser(new Closure(context) {
+														public final Object eval() {
+															return ((StringCatter)context.childAsIs(PtranslateValue.i_s));
+														}
+													}, new Closure(context) {
+														public final Object eval() {
+															final Thunk fileName = new Thunk(new Closure(context) {
+																public final Object eval() {
+																	return ((ConsCell)context.childDecorated(PtranslateValue.i_l).synthesized(com.obvilio.metaII.util.location.Init.com_obvilio_metaII_util_location_fileName__ON__com_obvilio_metaII_util_location_Location));
+																}
+															});
+															return new Pnull(fileName).doReturn().booleanValue() ? new StringCatter("") : (StringCatter)new Phead(fileName).doReturn();
+														}
+													}).doReturn();
+												}
+											}).doReturn()).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedList_c)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValueList__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue);
+										}
+									}).doReturn();
+								}
+							}).doReturn();
+						}
+					})
+					: (NPublishedValue)new PrealPublishedValue(new Closure(context) {
+						public final Object eval() {
+							return ((StringCatter)context.childAsIs(PtranslateValue.i_s));
+						}
+					});
+			}
+		};
+		// Strings are written in double quotes, as the exploration engine writes them.
+		PescapeTabSepString.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter(new StringCatter("\""), new StringCatter(((StringCatter)context.childAsIs(PescapeTabSepString.i_s)), new StringCatter("\"")));
+			}
+		};
+		// Drops the quotes of a quoted string; a string without them is taken as it stands.
+		PunescapeTabSepString.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return ((StringCatter)context.childAsIs(PunescapeTabSepString.i_s)).length() >= 2 && new PstartsWith(new StringCatter("\""), new Closure(context) {
+					public final Object eval() {
+						return ((StringCatter)context.childAsIs(PunescapeTabSepString.i_s));
+					}
+				}).doReturn().booleanValue() && new PendsWith(new StringCatter("\""), new Closure(context) {
+					public final Object eval() {
+						return ((StringCatter)context.childAsIs(PunescapeTabSepString.i_s));
+					}
+				}).doReturn().booleanValue() ? new Psubstring(Integer.valueOf(1), Integer.valueOf(((StringCatter)context.childAsIs(PunescapeTabSepString.i_s)).length() - 1), new Closure(context) {
+					public final Object eval() {
+						return ((StringCatter)context.childAsIs(PunescapeTabSepString.i_s));
+					}
+				}).doReturn() : ((StringCatter)context.childAsIs(PunescapeTabSepString.i_s));
+			}
+		};
+		PtabSepExtension.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter(".tsv");
+			}
+		};
+		PtabSepFusedExtension.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter(".tsv_fused");
+			}
+		};
+
+		// ---------------------------------------------------------------------------------------
+		// FUSED to sheet. Each variable gives its value row, then one row per end of each of its
+		// bounds, with the bound's priority.
+		PpublishedVars.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVars] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PbuildTabSepSheetFromVars(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(PpublishedVars.i_v));
+					}
+				}).doReturn();
+			}
+		};
+		// The sheets of the variables in list order; each variable is decorated on its own.
+		PbuildTabSepSheetFromVars.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pnull(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(PbuildTabSepSheetFromVars.i_v));
+					}
+				}).doReturn().booleanValue() ? (NTabSepSheet)new PtabSepSheetNil() : (NTabSepSheet)new PtabSepSheetAppend(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return ((NPublishedVar)new Phead(new Closure(context) {
+							public final Object eval() {
+								return ((ConsCell)context.childAsIs(PbuildTabSepSheetFromVars.i_v));
+							}
+						}).doReturn()).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PbuildTabSepSheetFromVars(new Closure(context) {
+							public final Object eval() {
+								return new Ptail(new Closure(context) {
+									public final Object eval() {
+										return ((ConsCell)context.childAsIs(PbuildTabSepSheetFromVars.i_v));
+									}
+								}).doReturn();
+							}
+						}).doReturn();
+					}
+				});
+			}
+		};
+		// The value row has no priority; the type cell gives the type without its dimension and
+		// the units cell the value's unit.
+		PpublishedVar.localAttributes[valRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_publishedVar] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return context.childDecorated(PpublishedVar.i_l).undecorate(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter(""); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(PpublishedVar.i_n).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(PpublishedVar.i_t).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter("="); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(PpublishedVar.i_v).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(PpublishedVar.i_v).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PpublishedVar.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetCons(new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(PpublishedVar.i_l).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(valRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_publishedVar).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(PpublishedVar.i_v).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue);
+					}
+				});
+			}
+		};
+		// The value learns the variable's name and type, which its bound rows repeat.
+		PpublishedVar.childInheritedAttributes[PpublishedVar.i_v][com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(PpublishedVar.i_n).undecorate();
+			}
+		};
+		PpublishedVar.childInheritedAttributes[PpublishedVar.i_v][com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(PpublishedVar.i_t).undecorate();
+			}
+		};
+
+		// The text of a value: numbers as they stand, strings quoted, arrays as braced lists.
+		PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter("");
+			}
+		};
+		PintegerPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (StringCatter)context.childAsIs(0);
+			}
+		};
+		PrealPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PintegerPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PstringPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PescapeTabSepString(new Closure(context) {
+					public final Object eval() {
+						return ((StringCatter)context.childAsIs(0));
+					}
+				}).doReturn();
+			}
+		};
+		ParrayValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter(new StringCatter("{ "), new StringCatter(new Pimplode(new StringCatter(", "), new Closure(context) {
+					public final Object eval() {
+						return new Pmap(new Closure(context) {
+							public final Object eval() {
+								return PgetPublishedValueTabSepValue.factory;
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return ((ConsCell)context.childAsIs(0));
+							}
+						}).doReturn();
+					}
+				}).doReturn(), new StringCatter(" }")));
+			}
+		};
+		PannotatedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue);
+			}
+		};
+		PgetPublishedValueTabSepValue.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (StringCatter)context.childDecorated(PgetPublishedValueTabSepValue.i_pv).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue);
+			}
+		};
+		// Only an annotated value can have a unit.
+		PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PrealPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PstringPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		ParrayValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PannotatedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return ((Boolean)context.synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_isUnitBearing__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue)).booleanValue() ? new PtranslateUnitToExcel(new Closure(context) {
+					public final Object eval() {
+						return context.synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_typerep_ast_TypeUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue);
+					}
+				}).doReturn() : new StringCatter("");
+			}
+		};
+		PtranslateUnitToExcel.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (StringCatter)context.childDecorated(PtranslateUnitToExcel.i_u).synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeUnit);
+			}
+		};
+
+		// The bound rows come from the bounds annotations.
+		PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetNil();
+			}
+		};
+		PrealPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PstringPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		ParrayValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PannotatedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(1).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations);
+			}
+		};
+		// The annotations learn the plain value, from which interval bounds are worked out.
+		PannotatedValue.childInheritedAttributes[1][com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(0).undecorate();
+			}
+		};
+		PvalueAnnotationsCons.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetAppend(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotation);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(1).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations);
+					}
+				});
+			}
+		};
+		PvalueAnnotationsAppend.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetAppend(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(1).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations);
+					}
+				});
+			}
+		};
+		PvalueAnnotationsNil.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotations] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PnullAnnotation.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotation] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PvalueAnnotationBounds.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValueAnnotation] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBounds);
+			}
+		};
+		PpublishedBounds.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBounds] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PbuildTabSepSheetFromBounds(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(0));
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBounds);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBounds);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBounds);
+					}
+				}).doReturn();
+			}
+		};
+		// Each bound of the list is decorated with the variable's name, type and value; a bound
+		// that has no priority gets an empty one.
+		PbuildTabSepSheetFromBounds.localAttributes[headVd__ON__com_obvilio_metaII_tabsep_abstractsyntax_buildTabSepSheetFromBounds] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return ((NPublishedBound)new Phead(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(PbuildTabSepSheetFromBounds.i_v));
+					}
+				}).doReturn()).decorate(context, Util.populateInh(NPublishedBound.num_inh_attrs,
+					new int[] { com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound, com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound, com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound, com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound },
+					new Lazy[] { new Lazy() {
+						public final Object eval(final DecoratedNode context) {
+							return context.childDecorated(PbuildTabSepSheetFromBounds.i_n).undecorate();
+						}
+					}, new Lazy() {
+						public final Object eval(final DecoratedNode context) {
+							return context.childDecorated(PbuildTabSepSheetFromBounds.i_t).undecorate();
+						}
+					}, new Lazy() {
+						public final Object eval(final DecoratedNode context) {
+							return context.childDecorated(PbuildTabSepSheetFromBounds.i_val).undecorate();
+						}
+					}, new Lazy() {
+						public final Object eval(final DecoratedNode context) {
+							return new StringCatter("");
+						}
+					} }));
+			}
+		};
+		PbuildTabSepSheetFromBounds.synthesizedAttributes[0] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pnull(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childAsIs(PbuildTabSepSheetFromBounds.i_v));
+					}
+				}).doReturn().booleanValue() ? (NTabSepSheet)new PtabSepSheetNil() : (NTabSepSheet)new PtabSepSheetAppend(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return ((DecoratedNode)context.localAsIs(headVd__ON__com_obvilio_metaII_tabsep_abstractsyntax_buildTabSepSheetFromBounds)).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PbuildTabSepSheetFromBounds(new Closure(context) {
+							public final Object eval() {
+								return new Ptail(new Closure(context) {
+									public final Object eval() {
+										return ((ConsCell)context.childAsIs(PbuildTabSepSheetFromBounds.i_v));
+									}
+								}).doReturn();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return context.childDecorated(PbuildTabSepSheetFromBounds.i_n).undecorate();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return context.childDecorated(PbuildTabSepSheetFromBounds.i_t).undecorate();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return context.childDecorated(PbuildTabSepSheetFromBounds.i_val).undecorate();
+							}
+						}).doReturn();
+					}
+				});
+			}
+		};
+		PnullPublishedBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = PnullPublishedValue.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue];
+		PprioritizeBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(PprioritizeBound.i_b).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound);
+			}
+		};
+		PprioritizeBound.childInheritedAttributes[PprioritizeBound.i_b][com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter(String.valueOf((Integer)context.childAsIs(PprioritizeBound.i_p)));
+			}
+		};
+		// An interval gives a min row and a max row around the variable's value: value - delta and
+		// value + delta, or value - percent % and value + percent %. An integer variable keeps
+		// integer ends.
+		PconstantIntervalBound.localAttributes[minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_constantIntervalBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter(">="); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)).equals(new StringCatter("Integer")) ? new StringCatter(String.valueOf(Math.round(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) - Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString())))) : new StringCatter(String.valueOf(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) - Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString())))); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PconstantIntervalBound.localAttributes[maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_constantIntervalBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter("<="); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)).equals(new StringCatter("Integer")) ? new StringCatter(String.valueOf(Math.round(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) + Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString())))) : new StringCatter(String.valueOf(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) + Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString())))); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PrelativeIntervalBound.localAttributes[minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_relativeIntervalBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter(">="); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)).equals(new StringCatter("Integer")) ? new StringCatter(String.valueOf(Math.round(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) * (1 - Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) / 100)))) : new StringCatter(String.valueOf(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) * (1 - Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) / 100)))); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter(""); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PrelativeIntervalBound.localAttributes[maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_relativeIntervalBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter("<="); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)).equals(new StringCatter("Integer")) ? new StringCatter(String.valueOf(Math.round(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) * (1 + Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) / 100)))) : new StringCatter(String.valueOf(Double.parseDouble(((NPublishedValue)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) * (1 + Double.parseDouble(context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue).toString()) / 100)))); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter(""); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		// An absolute bound gives one row with its own value and unit.
+		PabsoluteMinimumBound.localAttributes[minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMinimumBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter(">="); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PabsoluteMinimumExclusiveBound.localAttributes[minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMinimumExclusiveBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter(">"); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PabsoluteMaximumBound.localAttributes[maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMaximumBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter("<="); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PabsoluteMaximumExclusiveBound.localAttributes[maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMaximumExclusiveBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepRow(new Closure(context) { public final Object eval() { return new Pnowhere(); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedBoundPriority__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)((NName)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarName__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return ((StringCatter)((NTypeRep)context.inherited(com_obvilio_metaII_tabsep_abstractsyntax_publishedVarType__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep)); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return new StringCatter("<"); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pcons(new Closure(context) { public final Object eval() { return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepUnit__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue); } }, new Closure(context) { public final Object eval() { return new Pnil().doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } }).doReturn(); } });
+			}
+		};
+		PconstantIntervalBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetCons(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_constantIntervalBound).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PtabSepSheetCons(new Closure(context) {
+							public final Object eval() {
+								return new Pnowhere();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return context.localDecorated(maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_constantIntervalBound).undecorate();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PtabSepSheetNil();
+							}
+						});
+					}
+				});
+			}
+		};
+		PrelativeIntervalBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetCons(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_relativeIntervalBound).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PtabSepSheetCons(new Closure(context) {
+							public final Object eval() {
+								return new Pnowhere();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return context.localDecorated(maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_relativeIntervalBound).undecorate();
+							}
+						}, new Closure(context) {
+							public final Object eval() {
+								return new PtabSepSheetNil();
+							}
+						});
+					}
+				});
+			}
+		};
+		PabsoluteMinimumBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetCons(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMinimumBound).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PtabSepSheetNil();
+					}
+				});
+			}
+		};
+		PabsoluteMinimumExclusiveBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetCons(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(minRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMinimumExclusiveBound).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PtabSepSheetNil();
+					}
+				});
+			}
+		};
+		PabsoluteMaximumBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetCons(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMaximumBound).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PtabSepSheetNil();
+					}
+				});
+			}
+		};
+		PabsoluteMaximumExclusiveBound.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_ast_TabSepSheet__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedBound] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PtabSepSheetCons(new Closure(context) {
+					public final Object eval() {
+						return new Pnowhere();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return context.localDecorated(maxRow__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_absoluteMaximumExclusiveBound).undecorate();
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new PtabSepSheetNil();
+					}
+				});
+			}
+		};
+
+		// The type names of the TYPE cell; a dimension or unit is left to the UNITS cell.
+		PnullType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter("");
+			}
+		};
+		PrealType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter("Real");
+			}
+		};
+		PintegerType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter("Integer");
+			}
+		};
+		PstringType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter("String");
+			}
+		};
+		PbooleanType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter("Boolean");
+			}
+		};
+		ParrayType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter((StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep), new StringCatter("[]"));
+			}
+		};
+		PdimensionBearingType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep);
+			}
+		};
+		PunitBearingType.synthesizedAttributes[com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return (StringCatter)context.childDecorated(0).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_stringTypeName__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep);
+			}
+		};
+
+		// ---------------------------------------------------------------------------------------
+		// Braced lists, as array cells are written: an array value of the elements' values.
+		// Numbers are read as reals; translateValue gives each element the array's element type.
+		PbracedListContents_c.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedList_c] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new ParrayValue(new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childDecorated(PbracedListContents_c.i_bes).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValueList__ON__com_obvilio_metaII_util_bracedlist_BracedListElements_c));
+					}
+				});
+			}
+		};
+		PbracedListEmpty_c.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedList_c] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new ParrayValue(new Closure(context) {
+					public final Object eval() {
+						return new Pnil().doReturn();
+					}
+				});
+			}
+		};
+		PbracedListElementsCons_c.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValueList__ON__com_obvilio_metaII_util_bracedlist_BracedListElements_c] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pcons(new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(PbracedListElementsCons_c.i_be).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedListElement_c);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return ((ConsCell)context.childDecorated(PbracedListElementsCons_c.i_bes).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValueList__ON__com_obvilio_metaII_util_bracedlist_BracedListElements_c));
+					}
+				}).doReturn();
+			}
+		};
+		PbracedListElementsOne_c.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValueList__ON__com_obvilio_metaII_util_bracedlist_BracedListElements_c] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new Pcons(new Closure(context) {
+					public final Object eval() {
+						return context.childDecorated(PbracedListElementsOne_c.i_be).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedListElement_c);
+					}
+				}, new Closure(context) {
+					public final Object eval() {
+						return new Pnil().doReturn();
+					}
+				}).doReturn();
+			}
+		};
+		PbracedListElementNumber_c.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedListElement_c] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PrealPublishedValue(new Closure(context) {
+					public final Object eval() {
+						return new StringCatter(((TerminalRecord)context.childAsIs(PbracedListElementNumber_c.i_n)).lexeme);
+					}
+				});
+			}
+		};
+		PbracedListElementString_c.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedListElement_c] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return new PstringPublishedValue(new Closure(context) {
+					public final Object eval() {
+						return new PunescapeTabSepString(new Closure(context) {
+							public final Object eval() {
+								return new StringCatter(((TerminalRecord)context.childAsIs(PbracedListElementString_c.i_s)).lexeme);
+							}
+						}).doReturn();
+					}
+				});
+			}
+		};
+		PbracedListElementList_c.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedListElement_c] = new Lazy() {
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(PbracedListElementList_c.i_bl).synthesized(com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_util_bracedlist_BracedList_c);
+			}
+		};
 	}
 }
