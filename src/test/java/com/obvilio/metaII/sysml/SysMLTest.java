@@ -51,6 +51,14 @@ class SysMLTest {
 	}
 
 	@Test
+	void exportsOneSheetRowPerRequirement() throws Exception {
+		ProgramRun run = ProgramRun.run(dir, MAIN, "rover.xmi", "rover.tsv");
+		assertEquals(0, run.exit, run.toString());
+		assertEquals("75\trover.mass\t<=\t450\tkg\n90\trover.wheelbase\t=\t2.4\tm\n\trover.speed\t\t1.5\tm/s\n",
+				Files.readString(dir.resolve("rover.tsv")));
+	}
+
+	@Test
 	void wrongArgumentCount() throws Exception {
 		ProgramRun usage = ProgramRun.run(dir, MAIN, "rover.xmi");
 		assertEquals(1, usage.exit, usage.toString());
