@@ -1,3 +1,4 @@
+// Stand-in for the outside parser runtime that the generated Parser_* classes run on (not served by any registry).
 package edu.umn.cs.melt.copper.runtime.engine;
 
 import java.io.IOException;
