@@ -122,8 +122,8 @@ class FUSEDOperationsTest {
 		// A map file whose regex does not compile
 		ProgramRun bad = main("map", "-f", input("badregex.map.xml"), wing, out.toString());
 		assertEquals(1, bad.exit, bad.toString());
-		assertTrue(bad.err.contains("\tOn regex 'w(g'"), bad.toString());
-		assertEquals("", bad.out);
+		assertTrue(bad.err.contains("Errors during name map:"), bad.toString());
+		assertTrue(bad.out.contains("\tOn regex 'w(g'"), bad.toString());
 	}
 
 	@Test

@@ -206,7 +206,7 @@ extends Task
 				{
 					System.err.println(inputFUSEDDir + ": Errors during filter:");
 				    for (String e : errors)
-				    	System.err.println("\t" + e);
+				    	System.out.println("\t" + e);
 				    throw new BuildException();
 				}
 				break;
@@ -244,7 +244,7 @@ extends Task
 				{
 					System.err.println(inputFUSEDDir + ": Errors during filter:");
 				    for (String e : errors)
-				    	System.err.println("\t" + e);
+				    	System.out.println("\t" + e);
 				    throw new BuildException();
 				}
 				break;

@@ -257,7 +257,7 @@ extends Task
 				{
 					System.err.println(inputFUSEDDir + ": Errors during name map:");
 				    for (String e : errors)
-				    	System.err.println("\t" + e);
+				    	System.out.println("\t" + e);
 				    throw new BuildException();
 				}
 				break;
@@ -288,7 +288,7 @@ extends Task
 				{
 					System.err.println(inputFUSEDDir + ": Errors during name map:");
 				    for (String e : errors)
-				    	System.err.println("\t" + e);
+				    	System.out.println("\t" + e);
 				    throw new BuildException();
 				}
 				break;
@@ -318,7 +318,7 @@ extends Task
 				{
 					System.err.println(inputFUSEDDir + ": Errors during name map:");
 				    for (String e : errors)
-				    	System.err.println("\t" + e);
+				    	System.out.println("\t" + e);
 				    throw new BuildException();
 				}
 				break;

@@ -59,7 +59,7 @@ public class RunFilter extends OperationRunner {
                     // This header names the input directory (index 2), while the name and prefix
                     // cases name the output directory (index 3).
                     System.err.println(getArgs()[2] + ": Errors during name filter:");
-                    for(String e : errors) System.err.println("\t" + e);
+                    for(String e : errors) System.out.println("\t" + e);
                     return 1;
                 }
                 return 0;                
@@ -103,7 +103,7 @@ public class RunFilter extends OperationRunner {
                 List<String> errors = nameChanger.nameMapFiletoFile();
                 if(!errors.isEmpty()) {
                     System.err.println(getArgs()[3] + ": Errors during name filter:");
-                    for(String e : errors) System.err.println("\t" + e);
+                    for(String e : errors) System.out.println("\t" + e);
                     return 1;
                 }
                 return 0;

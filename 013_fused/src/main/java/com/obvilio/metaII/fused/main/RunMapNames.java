@@ -56,7 +56,7 @@ public class RunMapNames extends OperationRunner {
                 if(!errors.isEmpty()) {
                     // This header names the input directory, index 2.
                     System.err.println(getArgs()[2] + ": Errors during name map:");
-                    for(String e : errors) System.err.println("\t" + e);
+                    for(String e : errors) System.out.println("\t" + e);
                     return 1;
                 }
                 return 0;                
@@ -92,7 +92,7 @@ public class RunMapNames extends OperationRunner {
                 if(!errors.isEmpty()) {
                     // Index 3 is the input directory in this five-argument form.
                     System.err.println(getArgs()[3] + ": Errors during name map:");
-                    for(String e : errors) System.err.println("\t" + e);
+                    for(String e : errors) System.out.println("\t" + e);
                     return 1;
                 }
                 return 0;
@@ -137,7 +137,7 @@ public class RunMapNames extends OperationRunner {
                 if(!errors.isEmpty()) {
                     // Index 2 is the input directory in this four-argument form.
                     System.err.println(getArgs()[2] + ": Errors during name map:");
-                    for(String e : errors) System.err.println("\t" + e);
+                    for(String e : errors) System.out.println("\t" + e);
                     return 1;
                 }
                 return 0;                

@@ -17,10 +17,6 @@ public class EventInterestFactoryRepository {
 		return instance_;
 	}
 
-	public synchronized void addFactory(EventInterestFactory factory) {
-		factories_.add(factory);
-	}
-
 	/** The factories for a model ID. */
 	public synchronized List<EventInterestFactory> getEventInterestFactories(String modelID) {
 		List<EventInterestFactory> result = new ArrayList<EventInterestFactory>();

@@ -20,10 +20,9 @@ import common.NodeFactory;
  * tie of equal length, so keywords win over identifiers); layout is skipped between terminals;
  * productions name their left-hand nonterminal, their right-hand symbols and the factory of the concrete
  * production class that is built on reduce (children in right-hand order, terminals as
- * common.TerminalRecord). {@link #left}, {@link #right} and {@link #nonassoc} declare operator levels,
- * each call binding tighter than the one before; a production takes the level of its last terminal that
- * has one, or the one given by {@link #prec}. {@link #build()} makes the LALR(1) tables and fails on every
- * conflict that no declared level settles.
+ * common.TerminalRecord). {@link #left} and {@link #right} declare operator levels, each call binding
+ * tighter than the one before; a production takes the level of its last terminal that has one.
+ * {@link #build()} makes the LALR(1) tables and fails on every conflict that no declared level settles.
  */
 public final class Grammar {
 	final List<String> terminals = new ArrayList<String>();
@@ -36,7 +35,6 @@ public final class Grammar {
 	private final List<String> lhsNames = new ArrayList<String>();
 	private final List<String[]> rhsNames = new ArrayList<String[]>();
 	private final List<NodeFactory<?>> factories = new ArrayList<NodeFactory<?>>();
-	private final List<String> precedenceTerminals = new ArrayList<String>();
 	private String start;
 	private int levels;
 
@@ -77,10 +75,6 @@ public final class Grammar {
 		return operators('R', operators);
 	}
 
-	public Grammar nonassoc(String... operators) {
-		return operators('N', operators);
-	}
-
 	private Grammar operators(char assoc, String[] operators) {
 		levels++;
 		for (String t : operators) {
@@ -95,13 +89,6 @@ public final class Grammar {
 		lhsNames.add(lhs);
 		rhsNames.add(rhs);
 		factories.add(factory);
-		precedenceTerminals.add(null);
-		return this;
-	}
-
-	/** Gives the last production the operator level of {@code terminal}. */
-	public Grammar prec(String terminal) {
-		precedenceTerminals.set(precedenceTerminals.size() - 1, terminal);
 		return this;
 	}
 
@@ -149,8 +136,6 @@ public final class Grammar {
 				rhs[p][i] = s;
 				if (s < nT && level.containsKey(names[i])) prodLevel[p] = level.get(names[i]);
 			}
-			String pt = precedenceTerminals.get(p - 1);
-			if (pt != null) prodLevel[p] = level.get(pt);
 		}
 		int nN = nonterminals.size();
 		byLhs = new ArrayList<List<Integer>>();
@@ -253,8 +238,7 @@ public final class Grammar {
 						int termLevel = level.get(terminals.get(a));
 						char assoc = associativity.get(terminals.get(a));
 						if (prodLevel[p] > termLevel || prodLevel[p] == termLevel && assoc == 'L') action[s][a] = reduce;
-						else if (prodLevel[p] == termLevel && assoc == 'N') action[s][a] = LalrParser.NONASSOC;
-					} else if (current != LalrParser.NONASSOC) {
+					} else {
 						conflicts.add((current > 0 ? "shift/reduce" : "reduce/reduce") + " conflict on " + terminals.get(a)
 							+ " between " + (current > 0 ? "shift" : current == LalrParser.ACCEPT ? "accepting" : "reducing " + show(-current - 1, -1, nonterminals))
 							+ " and reducing " + show(p, -1, nonterminals) + " in the state of " + showKernel(kernels.get(s), nonterminals));

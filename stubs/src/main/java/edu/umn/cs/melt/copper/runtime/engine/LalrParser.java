@@ -27,7 +27,7 @@ import edu.umn.cs.melt.copper.runtime.logging.CopperParserException;
  * instance serves every parse.
  */
 public final class LalrParser {
-	static final int ACCEPT = Integer.MIN_VALUE, NONASSOC = Integer.MIN_VALUE + 1;
+	static final int ACCEPT = Integer.MIN_VALUE;
 
 	private final String[] terminals;
 	private final Pattern[] patterns;
@@ -56,7 +56,7 @@ public final class LalrParser {
 		valid = new int[action.length][];
 		for (int s = 0; s < action.length; s++) {
 			List<Integer> ts = new ArrayList<Integer>();
-			for (int t = 0; t < terminals.length; t++) if (action[s][t] != 0 && action[s][t] != NONASSOC) ts.add(t);
+			for (int t = 0; t < terminals.length; t++) if (action[s][t] != 0) ts.add(t);
 			valid[s] = ts.stream().mapToInt(Integer::intValue).toArray();
 		}
 	}
@@ -113,7 +113,7 @@ public final class LalrParser {
 				for (int i = 0; i < length; i++) if (lexeme.charAt(i) == '\n') { line++; column = 0; } else column++;
 				pos += length;
 				token = -1;
-			} else if (a < 0 && a != NONASSOC) {
+			} else if (a < 0) {
 				int p = -a - 1, n = rhsLength[p];
 				Object[] children = Arrays.copyOfRange(values, sp - n + 1, sp + 1);
 				sp -= n;
@@ -139,7 +139,7 @@ public final class LalrParser {
 			int state = pushed > 0 ? top[pushed - 1] : states[base];
 			int a = action[state][t];
 			if (a > 0 || a == ACCEPT) return true;
-			if (a == 0 || a == NONASSOC) return false;
+			if (a == 0) return false;
 			int p = -a - 1, n = rhsLength[p];
 			if (n <= pushed) pushed -= n;
 			else { base -= n - pushed; pushed = 0; }
