@@ -42,7 +42,13 @@ import com.obvilio.metaII.avl.derivatives.concretesyntax.PvaluePairPound;
  * once, when the class initializes.
  */
 public class Parser_com_obvilio_metaII_avl_driver_avlParser {
-	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = new edu.umn.cs.melt.copper.runtime.engine.Grammar()
+	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = reportGrammar()
+		.start("AvlDerivatives_c")
+		.build();
+
+	/** The report grammar, which the parser of com:obvilio:metaII:avl:bin:parse shares. */
+	public static edu.umn.cs.melt.copper.runtime.engine.Grammar reportGrammar() {
+		return new edu.umn.cs.melt.copper.runtime.engine.Grammar()
 		.terminal("NL", "[ \\t]*\\r?\\n")
 		.terminal("DASHES", "-+")
 		.terminal("UNNAMED", "-unnamed-", 1)
@@ -96,9 +102,8 @@ public class Parser_com_obvilio_metaII_avl_driver_avlParser {
 		.production("ValuePairList_c", PvaluePairList.factory, "ValuePair_c", "ValuePairList_c")
 		.production("ValuePairList_c", PvaluePairListLastElement.factory, "ValuePair_c")
 		.production("ValuePair_c", PvaluePair.factory, "ID", "EQ", "NUMBER")
-		.production("ValuePair_c", PvaluePairPound.factory, "POUND", "ID", "EQ", "NUMBER")
-		.start("AvlDerivatives_c")
-		.build();
+		.production("ValuePair_c", PvaluePairPound.factory, "POUND", "ID", "EQ", "NUMBER");
+	}
 
 	public Parser_com_obvilio_metaII_avl_driver_avlParser() { }
 

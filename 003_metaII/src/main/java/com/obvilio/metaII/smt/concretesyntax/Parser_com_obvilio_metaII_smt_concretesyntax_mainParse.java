@@ -9,7 +9,13 @@ import com.obvilio.metaII.fused.concretesyntax.name.PsimpleName_c;
  * (Atom_cp1). The tables are built once, when the class initializes.
  */
 public class Parser_com_obvilio_metaII_smt_concretesyntax_mainParse {
-	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = new edu.umn.cs.melt.copper.runtime.engine.Grammar()
+	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = hostGrammar()
+		.start("HostRoot_c")
+		.build();
+
+	/** The host grammar, which the parsers of plain SMT files and of the composed language start from. */
+	public static edu.umn.cs.melt.copper.runtime.engine.Grammar hostGrammar() {
+		return new edu.umn.cs.melt.copper.runtime.engine.Grammar()
 		.terminal("LPAREN", "\\(")
 		.terminal("RPAREN", "\\)")
 		.terminal("ID", "[A-Za-z_][A-Za-z0-9_]*", 1)
@@ -29,9 +35,8 @@ public class Parser_com_obvilio_metaII_smt_concretesyntax_mainParse {
 		.production("Atom_c", PAtom_cp0.factory, "FName_c")
 		.production("Atom_c", PAtom_cp1.factory, "GENERAL_ATOM")
 		.production("FName_c", PdottedName_c.factory, "ID", "DOT", "FName_c")
-		.production("FName_c", PsimpleName_c.factory, "ID")
-		.start("HostRoot_c")
-		.build();
+		.production("FName_c", PsimpleName_c.factory, "ID");
+	}
 
 	public Parser_com_obvilio_metaII_smt_concretesyntax_mainParse() { }
 

@@ -1,18 +1,6 @@
 package com.obvilio.metaII.smt.host;
 
-import com.obvilio.metaII.fused.concretesyntax.name.PdottedName_c;
-import com.obvilio.metaII.fused.concretesyntax.name.PsimpleName_c;
-import com.obvilio.metaII.smt.concretesyntax.PAtom_cp0;
-import com.obvilio.metaII.smt.concretesyntax.PAtom_cp1;
-import com.obvilio.metaII.smt.concretesyntax.PExprList_cp0;
-import com.obvilio.metaII.smt.concretesyntax.PExprList_cp1;
-import com.obvilio.metaII.smt.concretesyntax.PExpr_cp0;
-import com.obvilio.metaII.smt.concretesyntax.PExpr_cp1;
-import com.obvilio.metaII.smt.concretesyntax.PFile_cp0;
-import com.obvilio.metaII.smt.concretesyntax.PFile_cp1;
-import com.obvilio.metaII.smt.concretesyntax.PHostRoot_cp0;
-import com.obvilio.metaII.smt.concretesyntax.PList_cp0;
-import com.obvilio.metaII.smt.concretesyntax.PList_cp1;
+import com.obvilio.metaII.smt.concretesyntax.Parser_com_obvilio_metaII_smt_concretesyntax_mainParse;
 
 /**
  * Parser of com:obvilio:metaII:smt:concretesyntax, start HostRoot_c: SMT-LIB s-expressions.
@@ -20,27 +8,7 @@ import com.obvilio.metaII.smt.concretesyntax.PList_cp1;
  * (Atom_cp1). The tables are built once, when the class initializes.
  */
 public class Parser_com_obvilio_metaII_smt_host_hostParse {
-	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = new edu.umn.cs.melt.copper.runtime.engine.Grammar()
-		.terminal("LPAREN", "\\(")
-		.terminal("RPAREN", "\\)")
-		.terminal("ID", "[A-Za-z_][A-Za-z0-9_]*", 1)
-		.terminal("DOT", "\\.")
-		.terminal("GENERAL_ATOM", "#x[0-9A-Fa-f]+|#b[01]+|\"[^\"\\\\]*((\"\"|\\\\.)[^\"\\\\]*)*\"|\\|[^|]*\\||:?[A-Za-z0-9~!@$%^&*_+=<>.?/-]+")
-		.layout("\\s+")
-		.layout(";[^\\n]*")
-		.production("HostRoot_c", PHostRoot_cp0.factory, "File_c")
-		.production("File_c", PFile_cp0.factory, "Expr_c", "File_c")
-		.production("File_c", PFile_cp1.factory)
-		.production("Expr_c", PExpr_cp0.factory, "List_c")
-		.production("Expr_c", PExpr_cp1.factory, "Atom_c")
-		.production("ExprList_c", PExprList_cp0.factory, "Expr_c", "ExprList_c")
-		.production("ExprList_c", PExprList_cp1.factory)
-		.production("List_c", PList_cp0.factory, "LPAREN", "Expr_c", "ExprList_c", "RPAREN")
-		.production("List_c", PList_cp1.factory, "LPAREN", "RPAREN")
-		.production("Atom_c", PAtom_cp0.factory, "FName_c")
-		.production("Atom_c", PAtom_cp1.factory, "GENERAL_ATOM")
-		.production("FName_c", PdottedName_c.factory, "ID", "DOT", "FName_c")
-		.production("FName_c", PsimpleName_c.factory, "ID")
+	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = Parser_com_obvilio_metaII_smt_concretesyntax_mainParse.hostGrammar()
 		.start("HostRoot_c")
 		.build();
 

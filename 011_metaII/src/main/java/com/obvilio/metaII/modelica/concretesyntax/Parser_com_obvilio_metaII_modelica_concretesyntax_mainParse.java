@@ -9,7 +9,13 @@ package com.obvilio.metaII.modelica.concretesyntax;
  * exists for them). The tables are built once, when the class initializes.
  */
 public class Parser_com_obvilio_metaII_modelica_concretesyntax_mainParse {
-	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = new edu.umn.cs.melt.copper.runtime.engine.Grammar()
+	private static final edu.umn.cs.melt.copper.runtime.engine.LalrParser parser = hostGrammar()
+		.start("HostRoot_c")
+		.build();
+
+	/** The host grammar, which the parsers of plain Modelica and of the composed language start from. */
+	public static edu.umn.cs.melt.copper.runtime.engine.Grammar hostGrammar() {
+		return new edu.umn.cs.melt.copper.runtime.engine.Grammar()
 		.terminal("IDENT", "[A-Za-z_][A-Za-z0-9_]*|'([^'\\\\]|\\\\.)+'")
 		.terminal("UNSIGNED_NUMBER", "[0-9]+(\\.[0-9]*)?([eE][+-]?[0-9]+)?")
 		.terminal("STRING", "\"[^\"\\\\]*(\\\\.[^\"\\\\]*)*\"")
@@ -380,9 +386,8 @@ public class Parser_com_obvilio_metaII_modelica_concretesyntax_mainParse {
 		.production("WhenStatement_c", PWhenStatement_cp0.factory, "K_WHEN", "Expression_c", "K_THEN", "StatementSequence_c", "ElseWhenStatementSequence_c", "END_WHEN")
 		.production("WhileStatement_c", PWhileStatement_cp0.factory, "K_WHILE", "Expression_c", "K_LOOP", "StatementSequence_c", "END_WHILE")
 		.production("WithinStatement_c", PWithinStatement_cp0.factory, "K_WITHIN", "Name_c", "SEMI")
-		.production("WithinStatement_c", PWithinStatement_cp1.factory, "K_WITHIN", "SEMI")
-		.start("HostRoot_c")
-		.build();
+		.production("WithinStatement_c", PWithinStatement_cp1.factory, "K_WITHIN", "SEMI");
+	}
 
 	public Parser_com_obvilio_metaII_modelica_concretesyntax_mainParse() { }
 
