@@ -1,7 +1,9 @@
 package com.obvilio.metaII;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import com.obvilio.metaII.fused.operations.DirectoryPrint;
+import com.obvilio.metaII.fused.operations.MapNames;
 
 /** Runs a program's main class in a child JVM, as a user starts it, and keeps its exit status and output. */
 public final class ProgramRun {
@@ -45,6 +50,26 @@ public final class ProgramRun {
 		Files.delete(out);
 		Files.delete(err);
 		return result;
+	}
+
+	/** Copies the test inputs {@code names} of src/test/resources/{@code folder} into {@code dir}, unless there already. */
+	public static void copy(Path dir, String folder, String... names) throws Exception {
+		for (String name : names)
+			if (!Files.exists(dir.resolve(name)))
+				Files.copy(Path.of(ProgramRun.class.getResource("/" + folder + "/" + name).toURI()), dir.resolve(name));
+	}
+
+	/** The variables of a FUSED directory printed in {@code format} (tags of the print operation), joined by ";". */
+	public static String print(Path file, String format) throws Exception {
+		DirectoryPrint print = new DirectoryPrint();
+		print.setInputFUSEDDir(file.toFile());
+		print.setMapDocument(MapNames.generateSimplePrintingFilter(format, ";"));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		print.setPrintOut(new PrintStream(out, true, "UTF-8"));
+		List<String> errors = print.directoryPrintFile();
+		if (!errors.isEmpty())
+			throw new AssertionError(file + ": " + errors);
+		return out.toString("UTF-8").trim();
 	}
 
 	@Override

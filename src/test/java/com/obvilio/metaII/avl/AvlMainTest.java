@@ -6,16 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
-import com.obvilio.metaII.fused.operations.DirectoryPrint;
-import com.obvilio.metaII.fused.operations.MapNames;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -26,20 +21,13 @@ class AvlMainTest {
 	Path dir;
 
 	ProgramRun avl(String... args) throws Exception {
-		for (String report : new String[] { "climb.st", "polar.st" })
-			Files.copy(Paths.get(AvlMainTest.class.getResource("/avl/" + report).toURI()), dir.resolve(report));
+		ProgramRun.copy(dir, "avl", "climb.st", "polar.st");
 		return ProgramRun.run(dir, "com.obvilio.metaII.avl.bin.Main", args);
 	}
 
 	/** The variables of a FUSED directory as "name type=value" joined by ";". */
 	static String vars(Path file) throws Exception {
-		DirectoryPrint print = new DirectoryPrint();
-		print.setInputFUSEDDir(file.toFile());
-		print.setMapDocument(MapNames.generateSimplePrintingFilter("%n %t=%V", ";"));
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		print.setPrintOut(new PrintStream(out, true, "UTF-8"));
-		assertEquals(new ArrayList<String>(), print.directoryPrintFile());
-		return out.toString("UTF-8").trim();
+		return ProgramRun.print(file, "%n %t=%V");
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import com.obvilio.metaII.ProgramRun;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -22,9 +21,7 @@ class ECFTest {
 
 	@BeforeEach
 	void copyInputs() throws Exception {
-		for (String name : new String[] { "design.fused.xml", "hull.ecf_fused" }) {
-			Files.copy(Paths.get(ECFTest.class.getResource("/xml/" + name).toURI()), dir.resolve(name));
-		}
+		ProgramRun.copy(dir, "xml", "design.fused.xml", "hull.ecf_fused");
 	}
 
 	@Test

@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
-import com.obvilio.metaII.fused.operations.DirectoryPrint;
-import com.obvilio.metaII.fused.operations.MapNames;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,13 +30,7 @@ class FUSEDOperationsTest {
 
 	/** The variables of a FUSED directory as "name=value{annotations}" joined by ";" (also validates it). */
 	static String vars(Path file) throws Exception {
-		DirectoryPrint print = new DirectoryPrint();
-		print.setInputFUSEDDir(file.toFile());
-		print.setMapDocument(MapNames.generateSimplePrintingFilter("%n=%V", ";"));
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		print.setPrintOut(new PrintStream(out, true, "UTF-8"));
-		assertEquals(new ArrayList<String>(), print.directoryPrintFile());
-		return out.toString("UTF-8").trim();
+		return ProgramRun.print(file, "%n=%V");
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import com.obvilio.metaII.ProgramRun;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,7 +19,7 @@ class GraphMLTest {
 
 	@Test
 	void publishesTheGraphAsOneVariableThatCheckAccepts() throws Exception {
-		Files.copy(Paths.get(GraphMLTest.class.getResource("/xml/net.graphml").toURI()), dir.resolve("net.graphml"));
+		ProgramRun.copy(dir, "xml", "net.graphml");
 		ProgramRun run = ProgramRun.run(dir, MAIN, "net.graphml", "net.fused.xml");
 		assertEquals(0, run.exit, run.toString());
 		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"

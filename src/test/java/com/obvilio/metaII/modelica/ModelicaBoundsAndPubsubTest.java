@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -22,11 +21,7 @@ class ModelicaBoundsAndPubsubTest {
 	Path dir;
 
 	ProgramRun run(String... args) throws Exception {
-		for (String name : new String[] {"design.fused.xml", "car.mo_fused", "wing.mo_fused", "types.mo", "use.mo_fused", "wrong.mo_fused"}) {
-			if (!Files.exists(dir.resolve(name))) {
-				Files.copy(Paths.get(getClass().getResource("/modelica/" + name).toURI()), dir.resolve(name));
-			}
-		}
+		ProgramRun.copy(dir, "modelica", "design.fused.xml", "car.mo_fused", "wing.mo_fused", "types.mo", "use.mo_fused", "wrong.mo_fused");
 		return ProgramRun.run(dir, MAIN, args);
 	}
 

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -22,10 +21,7 @@ class ModelicaBoundsTest {
 	Path dir;
 
 	String translate(String flag) throws Exception {
-		Path in = dir.resolve("tank.mo_fused");
-		if (!Files.exists(in)) {
-			Files.copy(Paths.get(getClass().getResource("/modelica/tank.mo_fused").toURI()), in);
-		}
+		ProgramRun.copy(dir, "modelica", "tank.mo_fused");
 		ProgramRun r = ProgramRun.run(dir, MAIN, flag, "tank.mo_fused");
 		assertEquals(0, r.exit, r.toString());
 		return new String(Files.readAllBytes(dir.resolve("tank.mo")), StandardCharsets.UTF_8);

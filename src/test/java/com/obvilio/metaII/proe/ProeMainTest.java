@@ -6,14 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
 import com.obvilio.metaII.fused.operations.ConsistencyCheck;
-import com.obvilio.metaII.fused.operations.DirectoryPrint;
-import com.obvilio.metaII.fused.operations.MapNames;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -27,8 +22,7 @@ class ProeMainTest {
 
 	@BeforeEach
 	void inputs() throws Exception {
-		for (String name : new String[] {"part.mp", "assembly.mp", "mm.mp"})
-			Files.copy(Paths.get(ProeMainTest.class.getResource("/proe/" + name).toURI()), dir.resolve(name));
+		ProgramRun.copy(dir, "proe", "part.mp", "assembly.mp", "mm.mp");
 	}
 
 	ProgramRun main(String... args) throws Exception {
@@ -40,13 +34,7 @@ class ProeMainTest {
 		ConsistencyCheck check = new ConsistencyCheck();
 		check.setInputFUSEDDir(dir.resolve(file).toFile());
 		assertEquals(new ArrayList<String>(), check.consistencyCheckFile());
-		DirectoryPrint print = new DirectoryPrint();
-		print.setInputFUSEDDir(dir.resolve(file).toFile());
-		print.setMapDocument(MapNames.generateSimplePrintingFilter("%n [%t] %V", ";"));
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		print.setPrintOut(new PrintStream(out, true, "UTF-8"));
-		assertEquals(new ArrayList<String>(), print.directoryPrintFile());
-		return out.toString("UTF-8").trim();
+		return ProgramRun.print(dir.resolve(file), "%n [%t] %V");
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import com.obvilio.metaII.ProgramRun;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -24,7 +23,7 @@ class PropertiesTest {
 	Path dir;
 
 	void copy(String name) throws Exception {
-		Files.copy(Paths.get(PropertiesTest.class.getResource("/properties/" + name).toURI()), dir.resolve(name));
+		ProgramRun.copy(dir, "properties", name);
 	}
 
 	@Test

@@ -21,9 +21,7 @@ class SmtPubsubTest {
 	Path dir;
 
 	ProgramRun run(String... args) throws Exception {
-		for (String name : new String[] {"topo.fused.xml", "mass.fused.xml", "lib.smt2", "model.smt2_fused", "mass.smt2_fused"}) {
-			Files.copy(Paths.get(getClass().getResource("/smt/" + name).toURI()), dir.resolve(name));
-		}
+		ProgramRun.copy(dir, "smt", "topo.fused.xml", "mass.fused.xml", "lib.smt2", "model.smt2_fused", "mass.smt2_fused");
 		return ProgramRun.run(dir, MAIN, args);
 	}
 

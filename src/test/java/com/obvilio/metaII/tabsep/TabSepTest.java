@@ -11,7 +11,6 @@ import engine.variables.AbstractEngineVariable;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -27,7 +26,7 @@ class TabSepTest {
 	Path dir;
 
 	void copy(String name) throws Exception {
-		Files.copy(Paths.get(TabSepTest.class.getResource("/tabsep/" + name).toURI()), dir.resolve(name));
+		ProgramRun.copy(dir, "tabsep", name);
 	}
 
 	String read(String name) throws Exception {

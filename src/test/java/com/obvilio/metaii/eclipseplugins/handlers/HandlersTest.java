@@ -4,15 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.obvilio.metaII.fused.operations.DirectoryPrint;
-import com.obvilio.metaII.fused.operations.MapNames;
+import com.obvilio.metaII.ProgramRun;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.stream.Stream;
 
 import org.eclipse.core.commands.AbstractHandler;
@@ -116,13 +114,7 @@ class HandlersTest {
 		assertTrue(shown.contains("FUSED DESIGN_CHOICE_Wing-long: Would you like to run this composition with the DESIGN_CHOICE_Wing-long now? No"), shown);
 
 		// The composed directory's name is a property that the script reads and nothing sets
-		DirectoryPrint print = new DirectoryPrint();
-		print.setInputFUSEDDir(workFlow.resolve("scripts/demo/${DESIGN_CHOICE_Wing-short_FUSED}").toFile());
-		print.setMapDocument(MapNames.generateSimplePrintingFilter("%n=%v", ";"));
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		print.setPrintOut(new PrintStream(out, true, "UTF-8"));
-		assertEquals(new ArrayList<String>(), print.directoryPrintFile());
-		assertEquals("wing.maxSpan=14;wing.span=10.5", out.toString("UTF-8").trim());
+		assertEquals("wing.maxSpan=14;wing.span=10.5", ProgramRun.print(workFlow.resolve("scripts/demo/${DESIGN_CHOICE_Wing-short_FUSED}"), "%n=%v"));
 		assertFalse(Files.exists(workFlow.resolve("scripts/demo/${DESIGN_CHOICE_Wing-long_FUSED}")));
 	}
 
