@@ -41,6 +41,20 @@ class ECFTest {
 	}
 
 	@Test
+	void aSubscribingElementInsideASubscribingElementIsFilledToo() throws Exception {
+		Files.writeString(dir.resolve("deck.ecf_fused"), "<ecf xmlns:FUSED=\"http://www.obvilio.com/FUSED/1.0\">"
+				+ "<deck FUSED:FUSED_Subscribe=\"true\" width=\"{FUSED_Subscribe}\">"
+				+ "<FUSED:FUSED_Subscribe attr=\"width\"><FUSED:Name><FUSED:NameSegment value=\"boat\"/><FUSED:NameSegment value=\"length\"/></FUSED:Name></FUSED:FUSED_Subscribe>"
+				+ "<seat FUSED:FUSED_Subscribe=\"true\" count=\"{FUSED_Subscribe}\">"
+				+ "<FUSED:FUSED_Subscribe attr=\"count\"><FUSED:Name><FUSED:NameSegment value=\"boat\"/><FUSED:NameSegment value=\"crew\"/></FUSED:Name></FUSED:FUSED_Subscribe>"
+				+ "</seat></deck></ecf>");
+		ProgramRun run = ProgramRun.run(dir, MAIN, "design.fused.xml", "deck.ecf_fused");
+		assertEquals(0, run.exit, run.toString());
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+				+ "<ecf xmlns:FUSED=\"http://www.obvilio.com/FUSED/1.0\"><deck width=\"7.25\"><seat count=\"4\"/></deck></ecf>", Files.readString(dir.resolve("deck.ecf")).trim());
+	}
+
+	@Test
 	void anotherExtensionOrAnUnpublishedNameStops() throws Exception {
 		ProgramRun other = ProgramRun.run(dir, MAIN, "design.fused.xml", "hull.ecf");
 		assertEquals(1, other.exit, other.toString());

@@ -558,7 +558,7 @@ public class Init {
 									return new Pfilter(new Closure(this.context) {public final Object eval() {
 											return PisNotFUSEDSubscribeNode.factory;
 									}}, new Closure(this.context) {public final Object eval() {
-											return (ConsCell)((DecoratedNode)this.context.childDecorated(2)).synthesized(lib.xml.ast.Init.lib_xml_ast_xmlSubNodeList__ON__lib_xml_ast_XMLNodeList); 
+											return (ConsCell)((NXMLNodeList)((DecoratedNode)this.context.childDecorated(2)).synthesized(com_obvilio_metaII_ecf_pubsub_host_XMLNodeList__ON__lib_xml_ast_XMLNodeList)).decorate(TopNode.singleton, null).synthesized(lib.xml.ast.Init.lib_xml_ast_xmlSubNodeList__ON__lib_xml_ast_XMLNodeList); 
 									}}).doReturn();
 							}}).doReturn();
 						}})
