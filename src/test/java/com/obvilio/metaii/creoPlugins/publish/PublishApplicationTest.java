@@ -34,6 +34,15 @@ public class PublishApplicationTest {
 			rover.addComponent(chassis);
 			rover.addComponent(arm);
 			session.setActiveModel(rover);
+		} else if (args[0].equals("deep")) {
+			Assembly hub = new Assembly("HUB_ASM");
+			hub.addComponent(part("BEARING", "Bearing"));
+			hub.addComponent(part("SEAL", "Seal"));
+			Assembly axle = new Assembly("AXLE_ASM");
+			axle.addComponent(hub);
+			Assembly cart = new Assembly("CART");
+			cart.addComponent(axle);
+			session.setActiveModel(cart);
 		} else {
 			session.setActiveModel(part("WHEEL", "Wheel"));
 		}
@@ -90,6 +99,28 @@ public class PublishApplicationTest {
 				  </graph>
 				</graphml>
 				""", Files.readString(dir.resolve("ROVER.graphml")));
+	}
+
+	/** Each part two levels down gets an edge to each enclosing assembly. */
+	@Test
+	public void partsTwoLevelsDownGetAnEdgeToEachEnclosingAssembly(@TempDir Path dir) throws Exception {
+		ProgramRun run = ProgramRun.run(dir, PublishApplicationTest.class.getName(), "deep");
+		assertEquals(0, run.exit, run.toString());
+		String graph = Files.readString(dir.resolve("CART.graphml"));
+		assertEquals("""
+				    <edge source="BEARING" target="HUB_ASM">
+				       <data key="Type">Containment</data>
+				    </edge>
+				    <edge source="BEARING" target="AXLE_ASM">
+				       <data key="Type">Containment</data>
+				    </edge>
+				    <edge source="SEAL" target="HUB_ASM">
+				       <data key="Type">Containment</data>
+				    </edge>
+				    <edge source="SEAL" target="AXLE_ASM">
+				       <data key="Type">Containment</data>
+				    </edge>
+				""", graph.substring(graph.indexOf("    <edge"), graph.indexOf("  </graph>")));
 	}
 
 	/** A part model is active: nothing is written. */

@@ -147,6 +147,7 @@ public class PublishApplication {
 				// Walks up by dropping the last id. For ids [5,12,30], the part gets edges to the
 				// assemblies at [5,12] and at [5]. The top assembly (empty path) never becomes a
 				// node or an edge target.
+				String partName = leaf.GetFullName();
 				intseq path = leaves[i].GetComponentIds();
 				while(path.getarraysize() > 1) {
 					path.removerange(path.getarraysize()-1,path.getarraysize());
@@ -154,7 +155,7 @@ public class PublishApplication {
 					ComponentPath directParent = pfcAssembly.CreateComponentPath(node, path);
 					
 					if(param != null) {
-						edges[numEdges][0] = nodes[numNodes-1][0];
+						edges[numEdges][0] = partName;
 						edges[numEdges][1] = directParent.GetLeaf().GetFullName();
 					
 						// Enclosing assemblies are added only once, matched by full name.
