@@ -72,6 +72,15 @@ class ModelicaBoundsAndPubsubTest {
 		assertTrue(read("use.mo").contains("Types.Len chord ;"), read("use.mo"));
 	}
 
+	/** A type declared as an array of a base type is written back. */
+	@Test
+	void arrayTypeDeclaration() throws Exception {
+		Files.writeString(dir.resolve("vec.mo_fused"), "package P\n  type Vec3 = Real[3];\nend P;\n");
+		ProgramRun r = run("vec.mo_fused");
+		assertEquals(0, r.exit, r.toString());
+		assertTrue(read("vec.mo").contains("type Vec3 =    Real[3] ;"), read("vec.mo"));
+	}
+
 	@Test
 	void unknownFlag() throws Exception {
 		ProgramRun r = run("--verbose", "car.mo_fused");

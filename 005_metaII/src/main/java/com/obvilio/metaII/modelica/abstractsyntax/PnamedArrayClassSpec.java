@@ -6,6 +6,7 @@ import com.obvilio.metaII.fused.abstractsyntax.name.NName;
 import com.obvilio.metaII.modelica.abstractsyntax.env.PlookupFullTypeName;
 import com.obvilio.metaII.util.errors.CAerrors;
 import com.obvilio.metaII.util.location.NLocation;
+import com.obvilio.metaII.util.prettyprint.CAaspect_pp;
 import com.obvilio.metaII.util.prettyprint.PfromMaybeCollection;
 
 import common.Closure;
@@ -202,6 +203,16 @@ public final class PnamedArrayClassSpec extends NClassSpecifier {
                 }}).doReturn());
             }
         };
+
+        //aspect_pp
+        if (synthesizedAttributes[Init.com_obvilio_metaII_util_prettyprint_aspect_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSpecifier] == null )
+            synthesizedAttributes[Init.com_obvilio_metaII_util_prettyprint_aspect_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSpecifier] = 
+                new CAaspect_pp(Init.com_obvilio_metaII_util_prettyprint_aspect_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSpecifier);
+        ((CollectionAttribute)synthesizedAttributes[Init.com_obvilio_metaII_util_prettyprint_aspect_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSpecifier]).setBase(new Lazy() {
+          public final Object eval(final DecoratedNode context) {
+              return new Pnil().doReturn();
+          }                                
+        });
         
         //aspects
         //host
