@@ -81,6 +81,15 @@ class ModelicaBoundsAndPubsubTest {
 		assertTrue(read("vec.mo").contains("type Vec3 =    Real[3] ;"), read("vec.mo"));
 	}
 
+	/** A der class specifier keeps its declared name, function and identifiers. */
+	@Test
+	void derClassSpecifier() throws Exception {
+		Files.writeString(dir.resolve("d.mo_fused"), "package P\n  function dfun = der(fun, x, z);\nend P;\n");
+		ProgramRun r = run("d.mo_fused");
+		assertEquals(0, r.exit, r.toString());
+		assertTrue(read("d.mo").contains("function dfun = der(fun,x,z) ;"), read("d.mo"));
+	}
+
 	@Test
 	void unknownFlag() throws Exception {
 		ProgramRun r = run("--verbose", "car.mo_fused");

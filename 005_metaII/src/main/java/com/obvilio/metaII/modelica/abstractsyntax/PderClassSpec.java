@@ -93,11 +93,11 @@ public final class PderClassSpec extends com.obvilio.metaII.modelica.abstractsyn
         // Location comes straight from the location child and is not recomputed.
         return context.childDecorated(i_l).undecorate();
       }};
-    // Default text is name, " = der(", function name, ",", identifier list, ") ", then the
-    // comment. With name A, function f, identifiers x,y and comment C this gives "A = der(f,x,y)
-    // C". No space is added after the comma. The Closure keeps this text unbuilt until
-    // PfromMaybeCollection evaluates it. The second argument supplies this node's aspect_pp
-    // collection.
+    // Default text is name, " = der(", function name, identifier list (which prints a comma
+    // before each identifier), ") ", then the comment. With name A, function f, identifiers x,y
+    // and comment C this gives "A = der(f,x,y) C". No space is added after a comma. The Closure
+    // keeps this text unbuilt until PfromMaybeCollection evaluates it. The second argument
+    // supplies this node's aspect_pp collection.
     synthesizedAttributes[Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ClassSpecifier] = 
       new Lazy() { public final Object eval(final DecoratedNode context) {
       return ((StringCatter)new PfromMaybeCollection(
@@ -109,12 +109,10 @@ public final class PderClassSpec extends com.obvilio.metaII.modelica.abstractsyn
               new StringCatter(
                 ((StringCatter)this.context.childDecorated(i_fn).synthesized(com.obvilio.metaII.fused.abstractsyntax.name.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_name_Name)),
                 new StringCatter(
-                  new StringCatter(","),
+                  ((StringCatter)this.context.childDecorated(i_il).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_IdentifierList)),
                   new StringCatter(
-                    ((StringCatter)this.context.childDecorated(i_il).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_IdentifierList)),
-                    new StringCatter(
-                      new StringCatter(") "),
-                      ((StringCatter)this.context.childDecorated(i_c).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_Comment))))))));
+                    new StringCatter(") "),
+                    ((StringCatter)this.context.childDecorated(i_c).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_Comment)))))));
         }},
         new Closure(context) { public final Object eval() {
           // Reads the aspect_pp collection on this same node, not on a child.

@@ -6,6 +6,7 @@ import com.obvilio.metaII.modelica.abstractsyntax.NClassSpecifier;
 import com.obvilio.metaII.modelica.abstractsyntax.NComment;
 import com.obvilio.metaII.modelica.abstractsyntax.NIdentifierList;
 import com.obvilio.metaII.modelica.abstractsyntax.PderClassSpec;
+import com.obvilio.metaII.modelica.abstractsyntax.PidentifierListCons;
 import com.obvilio.metaII.util.location.NLocation;
 import com.obvilio.metaII.util.location.PterminalLocation;
 import com.obvilio.metaII.util.location.PunionLocations;
@@ -157,8 +158,9 @@ childInheritedAttributes[PClassSpecifier_cp3.i_c] = new Lazy[NComment_c.num_inh_
      */
     static void initProductionAttributeDefinitions() {
         // The location of the name terminal at slot 4, built from its line, column, file name and
-        // lexeme. Here the name is not the first child, so this value is used only for the simple
-        // name in the tree. The overall location starts at the first terminal instead.
+        // lexeme. Here the name is not the first child, so this value is used only for the first
+        // identifier of the list in the tree. The overall location starts at the first terminal
+        // instead.
         PClassSpecifier_cp3.localAttributes[Init.idLoc__ON__com_obvilio_metaII_modelica_concretesyntax_ClassSpecifier_cp3] =
                 new Lazy()
                 {
@@ -334,11 +336,9 @@ childInheritedAttributes[PClassSpecifier_cp3.i_c] = new Lazy[NComment_c.num_inh_
                 {
                     @Override
                     public final Object eval(final DecoratedNode context) {
-                        // Field order: the whole location, the Name child's tree, a simple name
-                        // made from the name terminal, the identifier list, then the comment.
-                        // Swapping the two name arguments would still type-check only if both were
-                        // NName. The first comes from the Name child, the second from the terminal
-                        // at slot 4.
+                        // Field order: the whole location, a simple name made from the identifier
+                        // of the first terminal ("F = der"), the Name child's tree, the identifier
+                        // list led by the name terminal at slot 4, then the comment.
                         return new PderClassSpec(
                                 new Closure(context) {
                                     @Override
@@ -351,6 +351,27 @@ childInheritedAttributes[PClassSpecifier_cp3.i_c] = new Lazy[NComment_c.num_inh_
                                     @Override
                                     public final Object eval()
                                     {
+                                        return new PsimpleName(
+                                                new Closure(context) {
+                                                    @Override
+                                                    public final Object eval()
+                                                    {
+                                                        return (NLocation) context.synthesized(Init.com_obvilio_metaII_util_location_location__ON__com_obvilio_metaII_modelica_concretesyntax_ClassSpecifier_c);
+                                                    }
+                                                },
+                                                new Closure(context) {
+                                                    @Override
+                                                    public final Object eval()
+                                                    {
+                                                        return new StringCatter(((TerminalRecord) context.childAsIs(PClassSpecifier_cp3.i_d)).lexeme.toString().replaceFirst("\\s*=\\s*der$", ""));
+                                                    }
+                                                    });
+                                        }
+                                },
+                                new Closure(context) {
+                                    @Override
+                                    public final Object eval()
+                                    {
                                         return ((NName) context.childDecorated(PClassSpecifier_cp3.i_n).synthesized(Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_modelica_concretesyntax_Name_c));
                                     }
                                 }, 
@@ -358,13 +379,13 @@ childInheritedAttributes[PClassSpecifier_cp3.i_c] = new Lazy[NComment_c.num_inh_
                                     @Override
                                     public final Object eval()
                                     {
-                                        return new PsimpleName(
+                                        return new PidentifierListCons(
                                                 new Closure(context) {
                                                     @Override
                                                     public final Object eval()
                                                     {
-                                                        // Uses idLoc, not the whole location, so the simple
-                                                        // name points at the name terminal alone.
+                                                        // Uses idLoc, not the whole location, so the first
+                                                        // identifier points at the name terminal alone.
                                                         return context.localDecorated(Init.idLoc__ON__com_obvilio_metaII_modelica_concretesyntax_ClassSpecifier_cp3).undecorate();
                                                     }
                                                 },
@@ -374,15 +395,15 @@ childInheritedAttributes[PClassSpecifier_cp3.i_c] = new Lazy[NComment_c.num_inh_
                                                     {
                                                         return ((TerminalRecord) context.childAsIs(PClassSpecifier_cp3.i_id)).lexeme;
                                                     }
+                                                },
+                                                new Closure(context) {
+                                                    @Override
+                                                    public final Object eval()
+                                                    {
+                                                        return ((NIdentifierList) context.childDecorated(PClassSpecifier_cp3.i_idl).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_ast_IdentifierList__ON__com_obvilio_metaII_modelica_concretesyntax_IdentifierList_c));
+                                                    }
                                                     });
                                         }
-                                },
-                                new Closure(context) {
-                                    @Override
-                                    public final Object eval()
-                                    {
-                                        return ((NIdentifierList) context.childDecorated(PClassSpecifier_cp3.i_idl).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_ast_IdentifierList__ON__com_obvilio_metaII_modelica_concretesyntax_IdentifierList_c));
-                                    }
                                 }, 
                                 new Closure(context) {
                                     @Override
