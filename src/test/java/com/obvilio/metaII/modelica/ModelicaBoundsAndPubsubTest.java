@@ -56,7 +56,7 @@ class ModelicaBoundsAndPubsubTest {
 		for (String part : new String[] {"name=\"wing\"",
 				"<FUSED:Name><FUSED:NameSegment value=\"wing\"/><FUSED:NameSegment value=\"area\"/></FUSED:Name><FUSED:RealType/><FUSED:AnnotatedValue><FUSED:RealValue value=\"12.5\"/><FUSED:Bounds><FUSED:RelativeIntervalBound><FUSED:RealValue value=\"5\"/></FUSED:RelativeIntervalBound><FUSED:AbsoluteMinimumBound><FUSED:RealValue value=\"0.1\"/></FUSED:AbsoluteMinimumBound></FUSED:Bounds></FUSED:AnnotatedValue>",
 				"<FUSED:Bounds><FUSED:ConstantIntervalBound><FUSED:RealValue value=\"0.5\"/></FUSED:ConstantIntervalBound><FUSED:VarianceBound><FUSED:RealValue value=\"0.01\"/></FUSED:VarianceBound></FUSED:Bounds>",
-				"<FUSED:StringType/><FUSED:StringValue value=\"&quot;W1&quot;\"/>",
+				"<FUSED:StringType/><FUSED:StringValue value=\"W1\"/>",
 				"<FUSED:ArrayType><FUSED:RealType/></FUSED:ArrayType><FUSED:ArrayValue><FUSED:RealValue value=\"1\"/><FUSED:RealValue value=\"2.5\"/></FUSED:ArrayValue>"}) {
 			assertTrue(xml.contains(part), part + " in\n" + xml);
 		}
@@ -88,6 +88,20 @@ class ModelicaBoundsAndPubsubTest {
 		ProgramRun r = run("d.mo_fused");
 		assertEquals(0, r.exit, r.toString());
 		assertTrue(read("d.mo").contains("function dfun = der(fun,x,z) ;"), read("d.mo"));
+	}
+
+	/** Strings from and to the sheet programs: stored in FUSED without their Modelica quotes. */
+	@Test
+	void stringsThroughSheets() throws Exception {
+		ProgramRun.copy(dir, "tabsep", "wing.tsv");
+		assertEquals(0, ProgramRun.run(dir, "com.obvilio.metaII.tabsep.operations.publish.bin.Main", "wing.tsv", "sheet.fused.xml").exit);
+		Files.writeString(dir.resolve("l.mo_fused"), "model L\n  String lbl { FUSED_Subscribe : wing.material };\n"
+				+ "  String tag { FUSED_Publish : l.tag } = \"T-7\";\nend L;\n");
+		ProgramRun r = run("sheet.fused.xml", "l.mo_fused");
+		assertEquals(0, r.exit, r.toString());
+		assertTrue(read("l.mo").contains("String lbl  = \"carbon\" ;"), read("l.mo"));
+		assertEquals(0, ProgramRun.run(dir, "com.obvilio.metaII.tabsep.operations.subscribe.bin.Main", "l.fused.xml", "l.tsv").exit);
+		assertEquals("\tl.tag\tString\t=\t\"T-7\"\t\n", read("l.tsv"));
 	}
 
 	@Test

@@ -727,7 +727,7 @@ private static void initProductionAttributeDefinitions() {
       return new StringCatter( new StringCatter( "\"" ), new StringCatter( ( StringCatter ) context.childAsIs( 0 ), new StringCatter( "\"" ) ) );
     }};
 
-  // Strings qualify as published values. The ast below keeps child 1 unchanged.
+  // Strings qualify as published values. The ast below stores child 1 without its quotes.
   PprimaryString.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_hasAst_PublishedValue__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] =
   new Lazy() {
     @Override
@@ -742,7 +742,7 @@ private static void initProductionAttributeDefinitions() {
       return new PstringPublishedValue( new Closure( context ) {
         @Override
         public final Object eval() {
-          return ( StringCatter ) context.childAsIs( 1 );
+          return new PunescapeModelicaString( ( StringCatter ) context.childAsIs( 1 ) ).doReturn();
         }
       });
     }};
@@ -1907,8 +1907,8 @@ private static void initProductionAttributeDefinitions() {
       });
     }};
 
-  // A string value becomes a string expression with its text unchanged. PprimaryString's ast also
-  // stores child 1 unchanged, so a string read in and written back keeps exactly the same text.
+  // A string value becomes a string expression with its text quoted. PprimaryString's ast drops
+  // the quotes of child 1, so a string read in and written back keeps exactly the same text.
   PstringPublishedValue.synthesizedAttributes[com_obvilio_metaII_modelica_abstractsyntax_ast_Expression__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue] =
   new Lazy() {
     @Override
@@ -1921,7 +1921,7 @@ private static void initProductionAttributeDefinitions() {
       }, new Closure( context ) {
         @Override
         public final Object eval() {
-          return ( StringCatter ) ( context.childAsIs( 0 ) );
+          return new PescapeModelicaString( ( StringCatter ) ( context.childAsIs( 0 ) ) ).doReturn();
         }
       });
     }};
