@@ -48,8 +48,8 @@ public class GenerateScript extends AbstractHandler {
 
 	private static final String LIBRARY_NAME = "fused_lib";
 	private static final String OPERATION_PATH_NAME = "operations";
-	private static final int NUM_OPERATIONS = 3;
-	private static final String OPERATION_NAME[] = { "ConsistencyCheck", "MapNames", "DirectoryCompose" };
+	private static final int NUM_OPERATIONS = 5;
+	private static final String OPERATION_NAME[] = { "ConsistencyCheck", "MapNames", "DirectoryCompose", "Filter", "DirectoryPrint" };
 	private static final String METAMODEL_NAME = "composition";
 	private static final String FUSED_WRAPPER_NAME = "FUSED_Wrapper";
 	private static final String FUSED_OBJECT_NAME = "FUSED";
