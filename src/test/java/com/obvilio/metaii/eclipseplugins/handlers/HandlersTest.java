@@ -113,9 +113,8 @@ class HandlersTest {
 		assertTrue(shown.contains("BUILD SUCCESSFUL"), shown);
 		assertTrue(shown.contains("FUSED DESIGN_CHOICE_Wing-long: Would you like to run this composition with the DESIGN_CHOICE_Wing-long now? No"), shown);
 
-		// The composed directory's name is a property that the script reads and nothing sets
-		assertEquals("wing.maxSpan=14;wing.span=10.5", ProgramRun.print(workFlow.resolve("scripts/demo/${DESIGN_CHOICE_Wing-short_FUSED}"), "%n=%v"));
-		assertFalse(Files.exists(workFlow.resolve("scripts/demo/${DESIGN_CHOICE_Wing-long_FUSED}")));
+		assertEquals("wing.maxSpan=14;wing.span=10.5", ProgramRun.print(workFlow.resolve("scripts/demo/DESIGN_CHOICE_Wing-short.fused.xml"), "%n=%v"));
+		assertFalse(Files.exists(workFlow.resolve("scripts/demo/DESIGN_CHOICE_Wing-long.fused.xml")));
 	}
 
 	@Test

@@ -216,6 +216,7 @@ public class FusedCompositionModel
 		String name = getCurrentTargetName();
 
 		str += "    <target name=\""+name+"\" description=\""+description+"\">\n";
+		str += "        <property name=\""+createFusedFileName(name, FusedCoreHelper.FUSED_NODE_NAME)+"\" location=\""+name+".fused.xml\"/>\n";
 
 		return str;
 	}

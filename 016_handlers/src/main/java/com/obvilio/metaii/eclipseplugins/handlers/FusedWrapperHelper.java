@@ -38,9 +38,13 @@ public class FusedWrapperHelper extends FusedEntityHelper {
 		result += "             target=\"" + targetName + 
 				"\" dir=\"../" + modelName + "\">\n";
 
+		result += "             <property name=\"" + model.createFusedFileName(targetName, FusedCoreHelper.FUSED_NODE_NAME) +
+				"\" location=\"../" + modelName + "/" + targetName + ".fused.xml\"/>\n";
 		result += designChoices;
 		result += "        </ant>\n";
 		result += "        <property file=\"../" + modelName + "/fused.properties\"/>\n";
+		result += "        <property name=\"" + model.createFusedFileName(targetName, getTypeName()) +
+				"\" location=\"../" + modelName + "/" + targetName + ".fused.xml\"/>\n";
 		return result;
 		
 	}
