@@ -97,6 +97,7 @@ public abstract class FusedEntityHelper {
 					model.createFusedFileName(currentTargetName, getTypeName()) + 
 					"\" value=\"${resultFusedFile}\"/>\n";
 
+			result += "        <var name=\"pathToResultFusedFile\" unset=\"true\"/>\n";
 			result += "        <property name=\"pathToResultFusedFile\" " + 
 					"location=\"${" + model.createFusedFileName(currentTargetName, getTypeName()) + 
 					"}\"/>\n";
