@@ -4,6 +4,7 @@ import com.obvilio.metaII.emf.composition.Memento;
 import com.obvilio.metaII.emf.composition.impl.CompositionPackageImpl;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -14,6 +15,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gmt.gems.InstanceListener;
 import org.eclipse.gmt.gems.ModelInstance;
@@ -173,7 +175,7 @@ public class Serializer implements ModelSerializer {
 			Resource resource = resourceSet.createResource(URI.createFileURI(f.getAbsolutePath()));
 
 			resource.getContents().add(root.getEMFObject());
-			resource.save(null);
+			resource.save(Collections.singletonMap(XMLResource.OPTION_KEEP_DEFAULT_CONTENT, Boolean.TRUE));
 
 			FUSED_WorkFlow rr = root.getRealRoot();
 			f = ModelInstanceRepository.getFile(dest);
