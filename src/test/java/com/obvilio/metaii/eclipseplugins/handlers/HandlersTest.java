@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
+import com.obvilio.metaII.composition.CompositionProvider;
+import com.obvilio.metaII.composition.Serializer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -15,7 +17,10 @@ import java.util.stream.Stream;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.PlatformUI;
@@ -28,7 +33,8 @@ import org.junit.jupiter.api.io.TempDir;
  * 016's IDE command handlers, run through execute as the IDE runs them, on a copy of the workspace
  * handlers/workspace: the composition model workFlow/models/demo.fused (a SysML and an AVL tool
  * whose FUSED files are composed, then checked; the design set Wing with the choices short and
- * long; the wrapper tail) and the tools' build files.
+ * long; the wrapper tail), the model workFlow/models/plane.fused (an AVL and a CREO tool and the
+ * wrapper demo, composed; the CREO file filtered and printed) and the tools' build files.
  */
 class HandlersTest {
 	@TempDir
@@ -115,6 +121,23 @@ class HandlersTest {
 
 		assertEquals("wing.maxSpan=14;wing.span=10.5", ProgramRun.print(workFlow.resolve("scripts/demo/DESIGN_CHOICE_Wing-short.fused.xml"), "%n=%v"));
 		assertFalse(Files.exists(workFlow.resolve("scripts/demo/DESIGN_CHOICE_Wing-long.fused.xml")));
+	}
+
+	@Test
+	void runEveryTargetOfAModelSavedByTheEditor() throws Exception {
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
+		CompositionProvider.getInstance();
+		IFile plane = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(
+				org.eclipse.core.runtime.Path.fromOSString(workFlow.resolve("models/plane.fused").toString()));
+		new Serializer().serializeModel(new Serializer().readModel(plane, null, null), plane, null);
+
+		System.setProperty(MessageDialog.ANSWER_YES, "FUSED|FUSED DESIGN_CHOICE_Wing-.*");
+		String shown = execute(new GenerateScript(), "[LogicDiagramEditPart( plane )]");
+		assertEquals(2, shown.split("BUILD SUCCESSFUL").length - 1, shown);
+		assertTrue(shown.contains("wing.mass=320"), shown);
+		assertEquals("wing.span=12.5;wing.mass=320;wing.maxSpan=14", ProgramRun.print(workFlow.resolve("scripts/plane/DESIGN_CHOICE_Wing-long.fused.xml"), "%n=%v"));
+		assertTrue(Files.readString(workFlow.resolve("scripts/plane/fused.properties"))
+				.contains("DESIGN_CHOICE_Wing-long_CREO_Script=" + workFlow + "/tools/creo/mass.fused.xml"));
 	}
 
 	@Test
