@@ -75,6 +75,14 @@ class TabSepTest {
 	}
 
 	@Test
+	void publishWritesMinutesAndSquareMilesInTheirOwnUnits() throws Exception {
+		Files.writeString(dir.resolve("units.tsv"), "\tt.wait\tReal\t=\t2\tmin\n\tt.area\tReal\t=\t3\tmi^2\n");
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "units.tsv", "units.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertEquals("t.wait=2 min;t.area=3 mi^2", ProgramRun.print(dir.resolve("units.fused.xml"), "%n=%v %u"));
+	}
+
+	@Test
 	void publishReportsTheErrorsOfASheetAndWritesNothing() throws Exception {
 		copy("bad.tsv");
 		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "bad.tsv", "bad.fused.xml");

@@ -66,7 +66,7 @@ static void initProductionAttributeDefinitions() {
 				public final Object eval() {
 					return new com.obvilio.metaII.fused.abstractsyntax.typerep.PpoweredBaseUnit((common.Closure)(new common.Closure(this.context) {
 						public final Object eval() {
-							return new com.obvilio.metaII.fused.abstractsyntax.typerep.PhourBaseUnit();
+							return new com.obvilio.metaII.fused.abstractsyntax.typerep.PminuteBaseUnit();
 						}
 					}), Integer.valueOf(1));
 				}

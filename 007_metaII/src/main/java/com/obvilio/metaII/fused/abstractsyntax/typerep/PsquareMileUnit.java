@@ -103,7 +103,7 @@ static void initProductionAttributeDefinitions() {
 					return new PpoweredBaseUnit(new Closure(context) {
 						@Override
 						public final Object eval() {
-							return new PyardBaseUnit();
+							return new PmileBaseUnit();
 						}
 					}, 2);
 				}
