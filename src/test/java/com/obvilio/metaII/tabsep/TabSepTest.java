@@ -83,6 +83,18 @@ class TabSepTest {
 	}
 
 	@Test
+	void subscribeWritesUnitsThatPublishReadsBack() throws Exception {
+		Files.writeString(dir.resolve("units.tsv"), "\tt.time\tReal\t=\t1\tsec\n\tt.wait\tReal\t=\t2\th\n\tt.tank\tReal\t=\t3\tl\n"
+				+ "\tt.speed\tReal\t=\t4\tm/s\n\tt.density\tReal\t=\t5\tkg/m^3\n");
+		assertEquals(0, ProgramRun.run(dir, PUBLISH, "units.tsv", "units.fused.xml").exit);
+		ProgramRun subscribe = ProgramRun.run(dir, SUBSCRIBE, "units.fused.xml", "units.back.tsv");
+		assertEquals(0, subscribe.exit, subscribe.toString());
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "units.back.tsv", "units.back.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertEquals(read("units.fused.xml"), read("units.back.fused.xml"));
+	}
+
+	@Test
 	void publishReportsTheErrorsOfASheetAndWritesNothing() throws Exception {
 		copy("bad.tsv");
 		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "bad.tsv", "bad.fused.xml");

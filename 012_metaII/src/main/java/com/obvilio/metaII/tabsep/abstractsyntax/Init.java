@@ -46,6 +46,7 @@ import com.obvilio.metaII.fused.abstractsyntax.typerep.PrealType;
 import com.obvilio.metaII.fused.abstractsyntax.typerep.PstringType;
 import com.obvilio.metaII.fused.abstractsyntax.typerep.PtranslateUnits;
 import com.obvilio.metaII.fused.abstractsyntax.typerep.PunitBearingType;
+import com.obvilio.metaII.fused.abstractsyntax.typerep.PunitsEqual;
 import com.obvilio.metaII.util.bracedlist.NBracedListElement_c;
 import com.obvilio.metaII.util.bracedlist.NBracedListElements_c;
 import com.obvilio.metaII.util.bracedlist.NBracedList_c;
@@ -1100,8 +1101,15 @@ public class Init {
 				}).doReturn() : new StringCatter("");
 			}
 		};
+		// The first spelling of translateUnits' table whose unit is this unit, so that the sheet
+		// publishes again; the printed form where the table has none.
 		PtranslateUnitToExcel.synthesizedAttributes[0] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
+				for (final String spelling : new String[] { "$", "%", "A", "Bq", "C", "DOLLAR-SIGN", "H", "Hz", "J", "K", "N", "Pa", "V", "W", "d", "deg", "ft",
+						"ft/s", "ft/sec", "ft^2", "ft^3", "g", "h", "in", "in^2", "in^3", "kg", "kg/m^3", "km", "l", "lb", "lbF", "m", "m/s", "m/sec", "m/sec^2",
+						"m^2", "m^3", "mi", "mi/hr", "mi^2", "min", "mol", "oz", "rad", "sec", "sr", "yd", "yd^2", "yd^3" })
+					if (new PunitsEqual(new PtranslateUnits(new StringCatter(spelling)).doReturn(), context.childDecorated(PtranslateUnitToExcel.i_u).undecorate()).doReturn().booleanValue())
+						return new StringCatter(spelling);
 				return (StringCatter)context.childDecorated(PtranslateUnitToExcel.i_u).synthesized(com.obvilio.metaII.fused.abstractsyntax.typerep.Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeUnit);
 			}
 		};
