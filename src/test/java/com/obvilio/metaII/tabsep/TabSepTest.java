@@ -95,6 +95,14 @@ class TabSepTest {
 	}
 
 	@Test
+	void publishJoinsABoundRowToTheValueRowOfItsNameWhereverItStands() throws Exception {
+		Files.writeString(dir.resolve("apart.tsv"), "\ta\tReal\t=\t2\t\n\tb\tReal\t=\t3\t\n4\ta\tReal\t>=\t1\t\n");
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "apart.tsv", "apart.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertEquals("a=2{<= 1};b=3", ProgramRun.print(dir.resolve("apart.fused.xml"), "%n=%V"));
+	}
+
+	@Test
 	void publishReportsTheErrorsOfASheetAndWritesNothing() throws Exception {
 		copy("bad.tsv");
 		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "bad.tsv", "bad.fused.xml");

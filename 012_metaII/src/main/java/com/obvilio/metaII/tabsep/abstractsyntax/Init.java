@@ -88,6 +88,7 @@ import core.PparseTreeOrDieWithoutStackTrace;
 import core.PstartsWith;
 import core.Psubstring;
 import core.Ptail;
+import core.Ptake;
 
 /**
  * Staged startup of the abstract syntax package: static initialisation,
@@ -504,11 +505,11 @@ public class Init {
 		};
 		PtabSepSheetAppend.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = PtabSepSheetCons.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet];
 		PtabSepSheetNil.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = PtabSepSheetCons.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet];
-		// The row's variable is joined to the first variable of the rest when both have the same
-		// name and one of them has no value (it came from bound rows): the one with the value
-		// keeps its location, type and value, and the other one's bounds are added to it, rows
-		// above first. So a value row followed by its min and max rows gives one variable with
-		// both bounds. Otherwise the row's variables come before the rest's.
+		// The row's variable is joined to the first variable of the rest with the same name,
+		// wherever it stands, when one of them has no value (it came from bound rows): the one
+		// with the value keeps its type and value and its place, and the other one's bounds are
+		// added to it, rows above first. So a value row and its min and max rows give one
+		// variable with both bounds. Otherwise the row's variables come before the rest's.
 		PtabSepSheetCons.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				final Thunk rowVars = new Thunk(new Closure(context) {
@@ -526,9 +527,24 @@ public class Init {
 						return ((NPublishedVar)new Phead(rowVars).doReturn()).decorate(TopNode.singleton, (Lazy[])null);
 					}
 				});
+				// How many variables of the rest stand before the first one with the row's name.
+				final Thunk before = new Thunk(new Closure(context) {
+					public final Object eval() {
+						int n = 0;
+						for (ConsCell c = (ConsCell)restVars.eval(); !c.isNull() && !new PnamesEqual(((DecoratedNode)rowVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar),
+								((NPublishedVar)c.head()).decorate(TopNode.singleton, (Lazy[])null).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar)).doReturn().booleanValue(); c = c.tail())
+							n++;
+						return Integer.valueOf(n);
+					}
+				});
+				final Thunk sameName = new Thunk(new Closure(context) {
+					public final Object eval() {
+						return new Pdrop(before, restVars).doReturn();
+					}
+				});
 				final Thunk restVar = new Thunk(new Closure(context) {
 					public final Object eval() {
-						return ((NPublishedVar)new Phead(restVars).doReturn()).decorate(TopNode.singleton, (Lazy[])null);
+						return ((NPublishedVar)new Phead(sameName).doReturn()).decorate(TopNode.singleton, (Lazy[])null);
 					}
 				});
 				final Thunk rowHasValue = new Thunk(new Closure(context) {
@@ -541,21 +557,12 @@ public class Init {
 						return !((StringCatter)((NPublishedValue)((DecoratedNode)restVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar)).decorate(TopNode.singleton, (Lazy[])null).synthesized(com_obvilio_metaII_tabsep_abstractsyntax_tabSepValue__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedValue)).equals(new StringCatter(""));
 					}
 				});
-				if (new Pnull(rowVars).doReturn().booleanValue() || new Pnull(restVars).doReturn().booleanValue()
-						|| !new PnamesEqual(new Closure(context) {
-							public final Object eval() {
-								return ((DecoratedNode)rowVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
-							}
-						}, new Closure(context) {
-							public final Object eval() {
-								return ((DecoratedNode)restVar.eval()).synthesized(com.obvilio.metaII.fused.abstractsyntax.pubsub.Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_pubsub_PublishedVar);
-							}
-						}).doReturn().booleanValue()
+				if (new Pnull(rowVars).doReturn().booleanValue() || new Pnull(sameName).doReturn().booleanValue()
 						|| (((Boolean)rowHasValue.eval()).booleanValue() && ((Boolean)restHasValue.eval()).booleanValue()))
 					return new Pappend(rowVars, restVars).doReturn();
 				final Thunk withValue = ((Boolean)rowHasValue.eval()).booleanValue() ? rowVar : restVar;
 				final Thunk withBounds = ((Boolean)rowHasValue.eval()).booleanValue() ? restVar : rowVar;
-				return new Pcons(new Closure(context) {
+				final Closure joined = new Closure(context) {
 					public final Object eval() {
 						return new PpublishedVar(new Closure(context) {
 							public final Object eval() {
@@ -587,11 +594,10 @@ public class Init {
 							}
 						});
 					}
-				}, new Closure(context) {
-					public final Object eval() {
-						return new Ptail(restVars).doReturn();
-					}
-				}).doReturn();
+				};
+				final ConsCell above = new Ptake(before, restVars).doReturn(), below = new Ptail(sameName).doReturn();
+				return ((Boolean)rowHasValue.eval()).booleanValue() ? new Pcons(joined, new Pappend(above, below).doReturn()).doReturn()
+					: new Pappend(above, new Pcons(joined, below).doReturn()).doReturn();
 			}
 		};
 		PtabSepSheetAppend.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVarList__ON__com_obvilio_metaII_tabsep_abstractsyntax_TabSepSheet] = new Lazy() {
