@@ -75,6 +75,34 @@ class TabSepTest {
 	}
 
 	@Test
+	void publishWritesMinutesAndSquareMilesInTheirOwnUnits() throws Exception {
+		Files.writeString(dir.resolve("units.tsv"), "\tt.wait\tReal\t=\t2\tmin\n\tt.area\tReal\t=\t3\tmi^2\n");
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "units.tsv", "units.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertEquals("t.wait=2 min;t.area=3 mi^2", ProgramRun.print(dir.resolve("units.fused.xml"), "%n=%v %u"));
+	}
+
+	@Test
+	void subscribeWritesUnitsThatPublishReadsBack() throws Exception {
+		Files.writeString(dir.resolve("units.tsv"), "\tt.time\tReal\t=\t1\tsec\n\tt.wait\tReal\t=\t2\th\n\tt.tank\tReal\t=\t3\tl\n"
+				+ "\tt.speed\tReal\t=\t4\tm/s\n\tt.density\tReal\t=\t5\tkg/m^3\n");
+		assertEquals(0, ProgramRun.run(dir, PUBLISH, "units.tsv", "units.fused.xml").exit);
+		ProgramRun subscribe = ProgramRun.run(dir, SUBSCRIBE, "units.fused.xml", "units.back.tsv");
+		assertEquals(0, subscribe.exit, subscribe.toString());
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "units.back.tsv", "units.back.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertEquals(read("units.fused.xml"), read("units.back.fused.xml"));
+	}
+
+	@Test
+	void publishJoinsABoundRowToTheValueRowOfItsNameWhereverItStands() throws Exception {
+		Files.writeString(dir.resolve("apart.tsv"), "\ta\tReal\t=\t2\t\n\tb\tReal\t=\t3\t\n4\ta\tReal\t>=\t1\t\n");
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "apart.tsv", "apart.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertEquals("a=2{<= 1};b=3", ProgramRun.print(dir.resolve("apart.fused.xml"), "%n=%V"));
+	}
+
+	@Test
 	void publishReportsTheErrorsOfASheetAndWritesNothing() throws Exception {
 		copy("bad.tsv");
 		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "bad.tsv", "bad.fused.xml");
