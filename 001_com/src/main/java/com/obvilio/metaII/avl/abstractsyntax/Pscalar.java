@@ -153,17 +153,16 @@ public final class Pscalar extends NScalar_a {
 									return new PbuildXMLNodeList(
 										new Closure(context) {
 											public final Object eval() {
-												// A name equal to an empty StringCatter gives an
-												// empty list. Otherwise the name list and the value
-												// list are appended.
-												return ((StringCatter)context.childAsIs(0)).equals(new StringCatter("")) ?
-													new Pnil().doReturn() : // empty list of children
-													new Pappend(
+												// The name list, which is empty when the name equals
+												// an empty StringCatter, and the value list are
+												// appended.
+												return new Pappend(
 														new Closure(context) {
 															// A one-item list holding <name>, with a single text
-															// child taken from child 0.
+															// child taken from child 0. It is empty for an empty name.
 															public final Object eval() {
-																return new Pcons(
+																return ((StringCatter)context.childAsIs(0)).equals(new StringCatter("")) ?
+																	new Pnil().doReturn() : new Pcons(
 																	new Closure(context) {
 																		public final Object eval() {
 																			return new PxmlNodeElement(new StringCatter("name"),
