@@ -196,6 +196,11 @@ public final class PcChunk extends NPieceList
 			@Override
 			public final Object eval(final DecoratedNode context)
 			{
+				if ((Boolean)context.inherited(Init.com_obvilio_metaII_util_commandparser_needChunk__ON__com_obvilio_metaII_util_commandparser_PieceList))
+				{
+					// The flag piece just before this one takes the lexeme as its chunk.
+					return (ConsCell)context.childDecorated(1).synthesized(Init.com_obvilio_metaII_util_commandparser_arguments__ON__com_obvilio_metaII_util_commandparser_PieceList);
+				}
 				// A one-element list of the lexeme is appended to c2's arguments, which keeps
 				// input order. Chunk "a", then chunk "b", then the end gives ["a", "b"].
 				return new Pappend(
