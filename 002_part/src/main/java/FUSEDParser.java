@@ -51,8 +51,9 @@ public class FUSEDParser extends AbstractParser
 	}
 	
 	private AbstractEngineVariable getVariableFromTokens( String[] tokens, int varType ){
-		// A line with fewer than two tab-separated tokens throws here, outside any try, so the
-		// whole load returns null. That includes an empty line.
+		// A line with fewer than two tab-separated tokens, such as an empty line, gives null.
+		if( tokens.length <= NAME_TOKEN )
+			return null;
 		String name = tokens[ NAME_TOKEN ];
 		try {
 			// Integer is tried before float because "5" also parses as a float. Whole numbers
@@ -76,7 +77,10 @@ public class FUSEDParser extends AbstractParser
 		// missing, it throws again and the method returns null.
 		try{
 			CategoricalVariable var = new CategoricalVariable( name, varType );
-			var.setValue( tokens[ VALUE_TOKEN ] );
+			String strval = tokens[ VALUE_TOKEN ];
+			if( strval.length() >= 2 && strval.startsWith( "\"" ) && strval.endsWith( "\"" ) )
+				strval = strval.substring( 1, strval.length() - 1 );
+			var.setValue( strval );
 			return var;
 		} catch ( Exception e ){
 			// no value specified or add as other variable type
@@ -103,7 +107,8 @@ public class FUSEDParser extends AbstractParser
 				AbstractEngineVariable var = getVariableFromTokens( tokens, AbstractEngineVariable.OUTPUT );
 				
 				if(inputs == null){          //for performing load output file
-					variables.add(var); //no input loaded yet
+					if( var != null )
+						variables.add(var); //no input loaded yet
 				}else if( inputs.contains(var) ){
 					variables.add(var); //include variable, cause it was present as input
 				}
@@ -174,8 +179,8 @@ public class FUSEDParser extends AbstractParser
     			value = var.getStringValue();
     			break;
     		case 2:
-    			// Categorical values are written in quotes, so they read back with the quotes
-    			// included.
+    			// Categorical values are written in quotes; the quotes are removed when they are
+    			// read back.
     			value = "\"" + var.getStringValue() + "\"";
     			break;
     		default: throw new Error( "Unrecognized AbstractEngineVariable type" );
