@@ -54,14 +54,16 @@ public final class PconsArguments extends NArgumentList {
             childInheritedAttributes[i_al] = new Lazy[NArgumentList.num_inh_attrs];
         }
 	static void initProductionAttributeDefinitions() {
-		// Pretty-print joins the head's text, a comma, and the tail's text. The comma is always
-		// emitted, whatever the tail prints. For arguments x and y this gives x's text, ",", then
+		// Pretty-print joins the head's text, a comma, and the tail's text. The comma is only
+		// emitted when the tail has arguments. For arguments x and y this gives x's text, ",", then
 		// the rest's text.
 		synthesizedAttributes[Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList] = new Lazy() { @Override public final Object eval(final common.DecoratedNode context) {
                     return (common.StringCatter) (new PfromMaybeCollection(new Closure(context) { public final Object eval() {
                         return new common.StringCatter(
                                 (common.StringCatter) this.context.childDecorated(i_a).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_Argument),
-                                new StringCatter(new common.StringCatter(","), (common.StringCatter) this.context.childDecorated(i_al).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList))
+                                ((Boolean) this.context.childDecorated(i_al).synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_hasArgumentList__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList))
+                                        ? new StringCatter(new common.StringCatter(","), (common.StringCatter) this.context.childDecorated(i_al).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList))
+                                        : (common.StringCatter) this.context.childDecorated(i_al).synthesized(Init.com_obvilio_metaII_util_prettyprint_pp__ON__com_obvilio_metaII_modelica_abstractsyntax_ArgumentList)
                         );
                     } }, new Closure(context) { public final Object eval() {
                         // Supplies the aspect_pp collection to PfromMaybeCollection alongside the
