@@ -219,7 +219,18 @@ public static final int i_extra_errors = 3;
       return ((Boolean)((NMaybe)context.inherited(Init.com_obvilio_metaII_modelica_abstractsyntax_typeDimensions__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration)).decorate(TopNode.singleton,(Lazy [])null).synthesized(core.Init.core_isJust__ON__core_Maybe)).booleanValue() ? 
         new PmodelicaArrayType (
           new Closure (context) { @Override public final Object eval() {
-            return (NTypeRep) ((NMaybe)this.context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_abstractsyntax_declarationIdOnlyGeneric).synthesized(core.Init.core_fst__ON__core_Pair)).decorate(TopNode.singleton,(Lazy [])null).synthesized(core.Init.core_fromJust__ON__core_Maybe);
+            return (NTypeRep) new PfromMaybe (
+              new Closure (this.context) { @Override public final Object eval() {
+                return new PerrorType (
+                  new Closure (this.context) { @Override public final Object eval() {
+                    return this.context.localDecorated(Init.typeError__ON__com_obvilio_metaII_modelica_abstractsyntax_declarationIdOnlyGeneric).undecorate();
+                  }}
+                )  ;
+              }},
+              new Closure (this.context) { @Override public final Object eval() {
+                return (NMaybe) this.context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_abstractsyntax_declarationIdOnlyGeneric).synthesized(core.Init.core_fst__ON__core_Pair);
+              }}
+            ) .doReturn()  ;
           }},
           new Closure (context) { @Override public final Object eval() {
             return (NDimensions) ((NMaybe)this.context.inherited(Init.com_obvilio_metaII_modelica_abstractsyntax_typeDimensions__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration)).decorate(TopNode.singleton,(Lazy [])null).synthesized(core.Init.core_fromJust__ON__core_Maybe);
