@@ -422,7 +422,7 @@ public final class PexpressionListCommaAppend extends NExpressionList {
                                   new Closure(context) { @Override
   public final Object eval() {
                                     return (NTypeRep) 
-                                      ((NMaybe) ((DecoratedNode) this.context.childDecorated(PexpressionListCommaAppend.i_es2)).
+                                      ((NMaybe) ((DecoratedNode) this.context.childDecorated(PexpressionListCommaAppend.i_es1)).
                                         synthesized(Init.com_obvilio_metaII_modelica_abstractsyntax_possibleArrayType__ON__com_obvilio_metaII_modelica_abstractsyntax_ExpressionList)).
                                         decorate(TopNode.singleton, (Lazy[]) null).
                                         synthesized(core.Init.core_fromJust__ON__core_Maybe);
