@@ -252,9 +252,10 @@ return (NName) context.inherited(Init.com_obvilio_metaII_modelica_abstractsyntax
 
 
 
-// When dimensions are present, the looked-up type is unwrapped with fromJust and wrapped as an
-// array type. When they are absent and the lookup gave no type, the result is an error type
-// carrying typeError, so later checks still see a type rather than nothing.
+// When dimensions are present, the looked-up type, or an error type carrying typeError if the
+// lookup gave none, is wrapped as an array type. When they are absent and the lookup gave no
+// type, the result is an error type carrying typeError, so later checks still see a type rather
+// than nothing.
 localAttributes[Init.newVarType__ON__com_obvilio_metaII_modelica_abstractsyntax_modifiedDeclarationIdOnlyGeneric] = new Lazy() {
     @Override
     public final Object eval(final DecoratedNode context) {
@@ -270,7 +271,22 @@ localAttributes[Init.newVarType__ON__com_obvilio_metaII_modelica_abstractsyntax_
 
 new Closure(context) {
 	@Override public final Object eval() {
-return (NTypeRep) ((NMaybe) context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_abstractsyntax_modifiedDeclarationIdOnlyGeneric).synthesized(core.Init.core_fst__ON__core_Pair)).decorate(TopNode.singleton, (Lazy[]) null).synthesized(core.Init.core_fromJust__ON__core_Maybe);
+return (NTypeRep) (new PfromMaybe(
+	new Closure(context) {
+		@Override public final Object eval() {
+			return new PerrorType(
+				new Closure(context) {
+					@Override public final Object eval() {
+						return context.localDecorated(Init.typeError__ON__com_obvilio_metaII_modelica_abstractsyntax_modifiedDeclarationIdOnlyGeneric).undecorate();
+					}
+				});
+		}
+	},
+	new Closure(context) {
+		@Override public final Object eval() {
+			return (NMaybe) context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_abstractsyntax_modifiedDeclarationIdOnlyGeneric).synthesized(core.Init.core_fst__ON__core_Pair);
+		}
+	})).doReturn();
 	}
 },
 
