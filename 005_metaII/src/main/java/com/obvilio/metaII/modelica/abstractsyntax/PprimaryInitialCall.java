@@ -1,7 +1,7 @@
 package com.obvilio.metaII.modelica.abstractsyntax;
 
 import com.obvilio.metaII.fused.abstractsyntax.env.CAdefs;
-import com.obvilio.metaII.modelica.abstractsyntax.env.PmodelicaRealType;
+import com.obvilio.metaII.modelica.abstractsyntax.env.PmodelicaBooleanType;
 import com.obvilio.metaII.util.errors.CAerrors;
 import com.obvilio.metaII.util.location.NLocation;
 import com.obvilio.metaII.util.prettyprint.CAaspect_pp;
@@ -201,8 +201,8 @@ public final class PprimaryInitialCall extends NExpression {
 		// typerep
 		synthesizedAttributes[Init.com_obvilio_metaII_fused_abstractsyntax_typerep_typerep__ON__com_obvilio_metaII_modelica_abstractsyntax_Expression] = new Lazy() {
 			@Override public final Object eval(final DecoratedNode context) {
-				// The type is always real, whatever parameters are given.
-				return new PmodelicaRealType();
+				// The type is always Boolean, whatever parameters are given.
+				return new PmodelicaBooleanType();
 			}
 		};
 	}
