@@ -113,6 +113,11 @@ public final class PmodelicaImportedType extends NTypeRep {
 				return Boolean.valueOf(true);
 			}
 		};
+		synthesizedAttributes[Init.com_obvilio_metaII_modelica_abstractsyntax_env_typeIsImportedDcl__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
+			@Override public final Object eval(final DecoratedNode context) {
+				return Boolean.valueOf(true);
+			}
+		};
 		synthesizedAttributes[Init.com_obvilio_metaII_fused_abstractsyntax_name_ast_Name__ON__com_obvilio_metaII_fused_abstractsyntax_typerep_TypeRep] = new Lazy() {
 			@Override public final Object eval(final DecoratedNode context) {
 				return ((DecoratedNode) context.childDecorated(i_n)).undecorate();
