@@ -371,8 +371,8 @@ public class Data extends LinkedModel implements Adapter, EMFModelObject, EMFMod
    */
   public void setOutputFormat(String val)
   {
-    // The old value is captured before the write so a veto can restore it. Restoring goes through
-    // this same method and dispatches a second event.
+    // The old value is captured before the write so a veto can restore it. Restoring writes the
+    // EMF object directly and dispatches no second event.
     Object old = getOutputFormat();
     getModel().setOutputFormat(val);
     Object[] valuepair = {"OutputFormat", old};
@@ -385,7 +385,7 @@ public class Data extends LinkedModel implements Adapter, EMFModelObject, EMFMod
 
     if(event.vetoed())
     {
-      setOutputFormat((String)old);
+      getModel().setOutputFormat((String)old);
     }
   }
 
