@@ -109,9 +109,9 @@ public class Serializer implements ModelSerializer {
 			// loaded ones are dropped here.
 			eroot.getMementos().clear();
 		} else {
+			root = new Root();
 			inst = ModelRepository.getInstance().getInstanceRepository().getInstance(
 					root.getModelInstanceID());
-			root = new Root();
 			root.setRealRoot(new FUSED_WorkFlow());
 			inst.setRoot(root);
 		}
@@ -155,6 +155,7 @@ public class Serializer implements ModelSerializer {
 					}
 				}
 			}
+			root.getModel().getMementos().clear();
 			for (PersistentModelEventInterest pei : peis) {
 				try {
 					MementoImpl memento = new MementoImpl();
