@@ -68,7 +68,7 @@ public  final class PpressureDimension extends NTypeDimension {
   @Override
   public String getName() { return "com:obvilio:metaII:fused:abstractsyntax:typerep:pressureDimension";}
 
-  // Pressure: length^-1 * mass^1 * time^2
+  // Pressure: length^-1 * mass^1 * time^-2
   static void initProductionAttributeDefinitions() {
 
     forward = new Lazy() {
@@ -90,7 +90,7 @@ public  final class PpressureDimension extends NTypeDimension {
               @Override
               public final Object eval() {
                 // This negative exponent is computed inside a closure as an int, giving -1. The
-                // positive exponents below are passed directly as boxed Integers. Both forms go
+                // other exponents below are passed directly as boxed Integers. Both forms go
                 // into the same Object argument.
                 return -Integer.valueOf(1).intValue();
               }
@@ -126,7 +126,7 @@ public  final class PpressureDimension extends NTypeDimension {
                         return new PtimeBaseDimension();
                       }
                     },
-                    Integer.valueOf(2)
+                    Integer.valueOf(-2)
                     );
                   }
                 }
