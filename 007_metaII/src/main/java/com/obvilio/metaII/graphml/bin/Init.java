@@ -25,7 +25,6 @@ import core.Pcons;
 import core.Perror;
 import core.PfromMaybe;
 import core.Phead;
-import core.PindexOf;
 import core.Pioval;
 import core.PisFile;
 import core.PlistLength;
@@ -405,8 +404,9 @@ public class Init {
           new Closure(context) {
             @Override
             public final Object eval() {
-              // The document name is the input file name cut at its first '.'. For example,
-              // "net.v2.graphml" becomes "net".
+              // The document name is the input file name cut at the first '.' after its last path
+              // separator, or the whole name if there is none. For example, "net.v2.graphml"
+              // becomes "net".
               return new PsimpleName(
                 new Closure(this.context) {
                   @Override
@@ -421,14 +421,10 @@ public class Init {
                       new Closure(this.context) {
                         @Override
                         public final Object eval() {
-                          return new PindexOf(new StringCatter("."),
-                            new Closure(this.context) {
-                              @Override
-                              public final Object eval() {
-                                return (common.StringCatter) this.context.localAsIs(inputFileName__ON__com_obvilio_metaII_graphml_bin_main);
-                              }
-                            })
-                            .doReturn();
+                          final String name = ((common.StringCatter) this.context.localAsIs(inputFileName__ON__com_obvilio_metaII_graphml_bin_main)).toString();
+                          final int start = Math.max(name.lastIndexOf('/'), name.lastIndexOf(java.io.File.separatorChar)) + 1;
+                          final int dot = name.indexOf('.', start);
+                          return dot < 0 ? name.length() : dot;
                         }
                       },
                       new Closure(this.context) {
