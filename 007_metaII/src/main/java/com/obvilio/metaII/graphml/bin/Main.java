@@ -27,6 +27,7 @@ public class Main {
     } catch (final Throwable t) {
       // Any throwable raised while the program runs is printed with its chain of causes.
       Util.printStackCauses(t);
+      System.exit(1);
     }
   }
 
