@@ -1130,8 +1130,17 @@ public class Init {
                         }}).doReturn();
             }};
 
-            // the priority attribute if set, otherwise the element name of the priority node
+            // empty when no priority node is found, otherwise the priority attribute if set, otherwise the element name of the priority node
             PqueryPriority.localAttributes[reqPriority__ON__com_obvilio_metaII_sysml_abstractsyntax_queryPriority] = new Lazy() { public Object eval(final DecoratedNode context) { return
+                  new Pnull(new Closure(context) { public Object eval() {
+                      return (ConsCell)(new PxmlNodeListF2N(new Closure(context) { public Object eval() {
+                        return context.localAsIs(Init.reqPriorityProfNodeFList__ON__com_obvilio_metaII_sysml_abstractsyntax_queryPriority);
+                            }}).
+                            doReturn().
+                            decorate(TopNode.singleton, (Lazy[]) null).
+                            synthesized(lib.xml.ast.Init.lib_xml_ast_xmlSubNodeList__ON__lib_xml_ast_XMLNodeList));
+                        }}).doReturn().booleanValue() ?
+                       new StringCatter("") :
                   !((StringCatter)context.localAsIs(reqPriorityStr__ON__com_obvilio_metaII_sysml_abstractsyntax_queryPriority)).
                                         equals(new StringCatter("")) ?
                        (StringCatter)context.localAsIs(reqPriorityStr__ON__com_obvilio_metaII_sysml_abstractsyntax_queryPriority) :
@@ -1549,8 +1558,13 @@ public class Init {
                                new Pcons(
                                  new Closure(context) { public Object eval() {
                                   // Example: bounds [>= 0, <= 10] with priority "75" give two
-                                  // items, each holding one of the bounds prioritized at 75.
-                                  return new PprioritizeBound(
+                                  // items, each holding one of the bounds prioritized at 75. With
+                                  // no priority, "", each item holds its bound unprioritized.
+                                  return ((StringCatter)context.childAsIs(4)).equals(new StringCatter("")) ?
+                                    new Phead(new Closure(context) { public Object eval() {
+                                          return (ConsCell)(context.childAsIs(1));
+                                      }}).doReturn() :
+                                    new PprioritizeBound(
                                     new Closure(context) { public Object eval() {
                                       return ((NPublishedBound)new Phead(
                                         new Closure(context) { public Object eval() {
@@ -1558,11 +1572,11 @@ public class Init {
                                       }}).doReturn());
                                            }},
                                     new Closure(context) { public Object eval() {
-                                       // Child 4 must be decimal integer text within int range.
-                                       // Integer.valueOf throws NumberFormatException on anything
-                                       // else, including the empty string. Because this closure is
-                                       // lazy, the exception surfaces only when the bound is
-                                       // demanded. Example: "75" gives priority 75.
+                                       // Otherwise child 4 must be decimal integer text within int
+                                       // range. Integer.valueOf throws NumberFormatException on
+                                       // anything else. Because this closure is lazy, the
+                                       // exception surfaces only when the bound is demanded.
+                                       // Example: "75" gives priority 75.
                                        return Integer.valueOf(((StringCatter)context.childAsIs(4)).toString());
                                                     }});
                           }},
