@@ -17,7 +17,6 @@ import common.TopNode;
 
 import core.NIOVal;
 import core.Phead;
-import core.PindexOf;
 import core.Pioval;
 import core.PisFile;
 import core.PlistLength;
@@ -213,17 +212,14 @@ new Closure(context) { public Object eval() {
       return new Pnowhere();
 }}
 ,new Closure(context) { public Object eval() {
-      // The spec name is the input file name up to its first ".". For example, "sensors.props" has
-      // the dot at index 7, which gives "sensors".
+      // The spec name is the input file name up to the first "." of its last path component, or
+      // the whole name if that has no ".". For example, "sensors.props" has the dot at index 7,
+      // which gives "sensors".
       return new Psubstring(
 0,new Closure(context) { public Object eval() {
-      return new PindexOf(
-new StringCatter(".")
-,new Closure(context) { public Object eval() {
-      return ((StringCatter)context.localAsIs(inputFile__ON__com_obvilio_metaII_properties_operations_publish_bin_main));
-}}
-)
-.doReturn();
+      final String path = ((StringCatter)context.localAsIs(inputFile__ON__com_obvilio_metaII_properties_operations_publish_bin_main)).toString();
+      final int dot = path.indexOf('.', Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1);
+      return dot >= 0 ? dot : path.length();
 }}
 ,new Closure(context) { public Object eval() {
       return ((StringCatter)context.localAsIs(inputFile__ON__com_obvilio_metaII_properties_operations_publish_bin_main));
