@@ -216,10 +216,10 @@ public final class PboundedModifiedDeclarationIdOnlyGeneric extends NDeclaration
 
 			}
 		};
-		// Declared type of the new variable. When typeDimensions is Just, the looked-up type is
-		// unwrapped with fromJust and wrapped in a PmodelicaArrayType, so this branch relies on
-		// the lookup having found the type. Otherwise a failed lookup yields a PerrorType carrying
-		// typeError, so later type checks still get a type value.
+		// Declared type of the new variable. When typeDimensions is Just, the looked-up type, or a
+		// PerrorType carrying typeError if the lookup failed, is wrapped in a PmodelicaArrayType.
+		// Otherwise a failed lookup yields a PerrorType carrying typeError, so later type checks
+		// still get a type value.
 		localAttributes[Init.newVarType__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_boundedModifiedDeclarationIdOnlyGeneric] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {
 				// The inherited Maybe is decorated on its own with no inherited attributes, only
@@ -232,13 +232,24 @@ public final class PboundedModifiedDeclarationIdOnlyGeneric extends NDeclaration
 						.booleanValue() ? (NTypeRep) new PmodelicaArrayType(
 						new Closure(context) {
 							public final Object eval() {
-								return (NTypeRep) ((NMaybe) context
-										.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_boundedModifiedDeclarationIdOnlyGeneric)
-										.synthesized(core.Init.core_fst__ON__core_Pair))
-										.decorate(common.TopNode.singleton,
-												(Lazy[]) null)
-										.synthesized(
-												core.Init.core_fromJust__ON__core_Maybe);
+								return (NTypeRep) new PfromMaybe(new Closure(context) {
+									public final Object eval() {
+										return new PerrorType(new Closure(context) {
+											public final Object eval() {
+												return context
+														.localDecorated(
+																Init.typeError__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_boundedModifiedDeclarationIdOnlyGeneric)
+														.undecorate();
+											}
+										});
+									}
+								}, new Closure(context) {
+									public final Object eval() {
+										return ((NMaybe) context
+												.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_boundedModifiedDeclarationIdOnlyGeneric)
+												.synthesized(core.Init.core_fst__ON__core_Pair));
+									}
+								}).doReturn();
 							}
 						}, new Closure(context) {
 							public final Object eval() {
