@@ -622,10 +622,10 @@ public class Init {
 		
 		
 		
-		// Reverses the four inequality equations above, but only >= and <= are matched here. >=
-		// becomes an absolute minimum and <= becomes an absolute maximum. An ineq bound built with
-		// > or < matches no branch, so it reaches the Perror at the end of the match when this
-		// attribute is demanded.
+		// Reverses the four inequality equations above. >= becomes an absolute minimum and <=
+		// becomes an absolute maximum, while > and < become their exclusive forms. An operator
+		// matching none of these reaches the Perror at the end of the match when this attribute
+		// is demanded.
 		PineqAbsoluteBound.synthesizedAttributes[com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedBound__ON__com_obvilio_metaII_modelica_exts_bounds_abstractsyntax_Bound] = new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					 return (NPublishedBound)new PatternLazy<DecoratedNode, NPublishedBound>() {
@@ -677,9 +677,33 @@ public class Init {
 					                                                }
 					                                              });
 					                }
+					                else if (scrutineeNode instanceof PgreaterThanOperator) 
+					                {
+					                  return (NPublishedBound)new PabsoluteMinimumExclusiveBound(new Closure(context) {
+					                                                public final Object eval() {
+					                                                  return new PrealPublishedValue(new Closure(context) {
+					                                                                              public final Object eval() {
+					                                                                                return (StringCatter)context.childAsIs(2) ;
+					                                                                              }
+					                                                                            });
+					                                                }
+					                                              });
+					                }
+					                else if (scrutineeNode instanceof PlessThanOperator) 
+					                {
+					                  return (NPublishedBound)new PabsoluteMaximumExclusiveBound(new Closure(context) {
+					                                                public final Object eval() {
+					                                                  return new PrealPublishedValue(new Closure(context) {
+					                                                                              public final Object eval() {
+					                                                                                return (StringCatter)context.childAsIs(2) ;
+					                                                                              }
+					                                                                            });
+					                                                }
+					                                              });
+					                }
 									}
 									// Reached only after the operator and every node it forwards
-									// to have matched neither >= nor <=.
+									// to have matched none of >=, <=, > and <.
 									return (NPublishedBound) new Perror(new StringCatter("Error: pattern match failed.\n")).doReturn();
 									}
 								}.eval(context, context.childDecorated(1));
