@@ -354,8 +354,8 @@ public final class PfusedBoundedSubscribeDeclarationIdOnly extends NDeclaration 
 			@Override public final Object eval(final DecoratedNode context){
 				// v = (!fusedPublished ? [noFusedDirectoryError] : [])
 				//	++ ((lookedUpFusedSym.isJust && lookedUpFusedName.isJust) ? [] : [nameNotFoundError])
-				//	++ ((fs.fused.requiresUnit && !value.isUnitBearing) ? [noUnitError] : [])
-				//	++ ((fs.fused.requiresUnit && value.isUnitBearing && !unitsEqual(value.unit, fs.fused.unit)) ? [wrongUnitError] : [])
+				//	++ ((fs.fused.requiresUnit && lookedUpFusedName.isJust && !value.isUnitBearing) ? [noUnitError] : [])
+				//	++ ((fs.fused.requiresUnit && lookedUpFusedName.isJust && value.isUnitBearing && !unitsEqual(value.unit, fs.fused.unit)) ? [wrongUnitError] : [])
 				return new Pappend(
 					new Closure(context){
 						// The test is negated, so the directory error is added only when no
@@ -422,16 +422,18 @@ public final class PfusedBoundedSubscribeDeclarationIdOnly extends NDeclaration 
 									public final Object eval(){
 										return new Pappend(
 											new Closure(this.context){
-												// requiresUnit is tested first, and Java's && stops
-												// there when it is false. The looked-up value is
-												// therefore read only when the clause asks for a
-												// unit.
+												// requiresUnit and then the lookup are tested first,
+												// and Java's && stops at the first false. The
+												// looked-up value is therefore read only when the
+												// clause asks for a unit and the name was found.
 												public final Object eval(){
-													// l1 = (fs.fused.requiresUnit && !value.isUnitBearing)
+													// l1 = (fs.fused.requiresUnit && lookedUpFusedName.isJust && !value.isUnitBearing)
 													return ((Boolean)
 														context.childDecorated(PfusedBoundedSubscribeDeclarationIdOnly.i_fs).synthesized(
 														com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_requiresUnit__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDSubscribeClause)
 														).booleanValue()
+														&& ((Boolean)context.localDecorated(Init.lookedUpFusedName__ON__com_obvilio_metaII_modelica_exts_bounds_and_pubsub_abstractsyntax_fusedBoundedSubscribeDeclarationIdOnly).synthesized(
+															core.Init.core_isJust__ON__core_Maybe)).booleanValue()
 														&& !((Boolean)(
 																(NPublishedValue)(
 																	(NVarRep)(
@@ -461,14 +463,16 @@ public final class PfusedBoundedSubscribeDeclarationIdOnly extends NDeclaration 
 											},
 											new Closure(this.context){
 												// The same short-circuit order holds here:
-												// requiresUnit, then isUnitBearing, then unitsEqual.
+												// requiresUnit, then the lookup, then isUnitBearing, then unitsEqual.
 												// Units are compared only when both sides are known
 												// to carry them.
 												public final Object eval(){
-													// l1 = (fs.fused.requiresUnit && value.isUnitBearing && !unitsEqual(value.unit, fs.fused.unit))
+													// l1 = (fs.fused.requiresUnit && lookedUpFusedName.isJust && value.isUnitBearing && !unitsEqual(value.unit, fs.fused.unit))
 													return ((Boolean)
 														context.childDecorated(PfusedBoundedSubscribeDeclarationIdOnly.i_fs).synthesized(
 														com.obvilio.metaII.modelica.exts.pubsub.abstractsyntax.Init.com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_requiresUnit__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_FUSEDSubscribeClause)).booleanValue()
+														&& ((Boolean)context.localDecorated(Init.lookedUpFusedName__ON__com_obvilio_metaII_modelica_exts_bounds_and_pubsub_abstractsyntax_fusedBoundedSubscribeDeclarationIdOnly).synthesized(
+															core.Init.core_isJust__ON__core_Maybe)).booleanValue()
 														&& ((Boolean)(
 																(NPublishedValue)(
 																	(NVarRep)(
