@@ -110,12 +110,19 @@ public final class PpublishedModifiedDeclarationIdOnly extends NDeclaration{
         return (NName)context.inherited(com.obvilio.metaII.modelica.abstractsyntax.Init.com_obvilio_metaII_modelica_abstractsyntax_typeName__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration);
       }}).doReturn();
     }};
-    // With typeDimensions present, the resolved element type is wrapped in an array type over
-    // those dimensions. Without dimensions, the resolved type is used, or an error type carrying
-    // typeError if the lookup found nothing.
+    // With typeDimensions present, the resolved element type, or an error type carrying typeError
+    // if the lookup found nothing, is wrapped in an array type over those dimensions. Without
+    // dimensions, the resolved type is used, or an error type carrying typeError if the lookup
+    // found nothing.
     localAttributes[Init.newVarType__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly] = new Lazy() { public Object eval(final DecoratedNode context) {
       return ((boolean)((NMaybe)context.inherited(com.obvilio.metaII.modelica.abstractsyntax.Init.com_obvilio_metaII_modelica_abstractsyntax_typeDimensions__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration)).decorate(TopNode.singleton,(Lazy[])null).synthesized(core.Init.core_isJust__ON__core_Maybe)) ? new PmodelicaArrayType(new Closure(context) { public Object eval() {
-        return (NTypeRep)((NMaybe)context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly).synthesized(core.Init.core_fst__ON__core_Pair)).decorate(TopNode.singleton,(Lazy[])null).synthesized(core.Init.core_fromJust__ON__core_Maybe);
+        return (NTypeRep)new PfromMaybe(new Closure(context) { public Object eval() {
+          return new PerrorType(new Closure(context) { public Object eval() {
+            return context.localDecorated(Init.typeError__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly).undecorate();
+          }});
+        }},new Closure(context) { public Object eval() {
+          return ((NMaybe)context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_exts_pubsub_abstractsyntax_publishedModifiedDeclarationIdOnly).synthesized(core.Init.core_fst__ON__core_Pair));
+        }}).doReturn();
       }},new Closure(context) { public Object eval() {
         return (NDimensions)((NMaybe)context.inherited(com.obvilio.metaII.modelica.abstractsyntax.Init.com_obvilio_metaII_modelica_abstractsyntax_typeDimensions__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration)).decorate(TopNode.singleton,(Lazy[])null).synthesized(core.Init.core_fromJust__ON__core_Maybe);
       }}) : (NTypeRep)new PfromMaybe(new Closure(context) { public Object eval() {
