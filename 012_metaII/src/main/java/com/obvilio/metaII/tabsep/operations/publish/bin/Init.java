@@ -18,7 +18,6 @@ import common.TopNode;
 
 import core.NIOVal;
 import core.Phead;
-import core.PindexOf;
 import core.Pioval;
 import core.PisFile;
 import core.PlistLength;
@@ -145,6 +144,12 @@ public class Init {
 	
 	}
 	
+	private static int nameEnd(String path) {
+		int start = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1;
+		int dot = path.indexOf('.', start);
+		return dot < 0 ? path.length() : dot;
+	}
+	
 	private static void initProductionAttributeDefinitions() {
 		// True only for exactly two arguments. The other locals take the head of the list and the
 		// head of its tail, so they must not be forced unless this holds.
@@ -267,20 +272,14 @@ public class Init {
 														return new Pnowhere();
 													}},
 													new Closure(context) { public Object eval() {
-														// Name runs from 0 up to the first "." anywhere in
-														// the input path. For example, "sheet.tsv" becomes
-														// "sheet".
+														// Name runs from 0 up to the first "." in the last
+														// path component, or to the end if it has none. For
+														// example, "sheet.tsv" becomes "sheet".
 														return 
 														new Psubstring(
 															0,
 															new Closure(context) { public Object eval() {
-																return ( 
-																	new PindexOf(
-																		new StringCatter("."),
-																		new Closure(context) { public Object eval() {
-																			return ((StringCatter)context.localAsIs(inputFile__ON__com_obvilio_metaII_tabsep_operations_publish_bin_main));
-																	}})
-																).doReturn();
+																return nameEnd(((StringCatter)context.localAsIs(inputFile__ON__com_obvilio_metaII_tabsep_operations_publish_bin_main)).toString());
 														}},
 															new Closure(context) { public Object eval() {
 																return ((StringCatter)context.localAsIs(inputFile__ON__com_obvilio_metaII_tabsep_operations_publish_bin_main));
