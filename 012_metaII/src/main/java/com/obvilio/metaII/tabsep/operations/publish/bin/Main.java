@@ -22,6 +22,7 @@ public class Main {
 			
 		} catch (Throwable e) {
 			Util.printStackCauses(e);
+			System.exit(1);
 		}
 		
 	}
