@@ -28,6 +28,7 @@ public class TypeValuePrinter {
 		if (typeS.equals("FUSED:BooleanType")) return "Boolean";
 		if (typeS.equals("FUSED:IntegerType")) return "Integer";
 		if (typeS.equals("FUSED:StringType")) return "String";
+		if (typeS.equals("FUSED:GraphType")) return "Graph";
 		
 		// Array type
 		if (typeS.equals("FUSED:ArrayType")) {
