@@ -178,7 +178,7 @@ public class EqualityTests {
 					value1, XPathConstants.NODE);
 			Element unit2 = (Element)xpath.evaluate("FUSED:Unit",
 					value2, XPathConstants.NODE);
-			return isUnitEqual(unit1, unit2);
+			return (unit1 == null && unit2 == null) || (unit1 != null && unit2 != null && isUnitEqual(unit1, unit2));
 		} else {
 			// Shouldn't happen.
 			return false;
