@@ -24,7 +24,7 @@ import javax.swing.JOptionPane;
  */
 public class PublishApplication {
 	/**
-	 * Fixed capacities. The arrays are never grown.
+	 * Initial capacities. The arrays are doubled when full.
 	 */
 	private static final int MAX_NODES = 100;
 	private static final int MAX_EDGES = 300;
@@ -119,6 +119,24 @@ public class PublishApplication {
 		return false;
 	}
 
+	private boolean edgesContains(String source, String target) {
+		for(int i = 0; i < numEdges; i++ ) {
+			if(edges[i][0].equals(source) && edges[i][1].equals(target)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private String[][] grow(String[][] rows, int width) {
+		String[][] larger = new String[rows.length * 2][];
+		System.arraycopy(rows, 0, larger, 0, rows.length);
+		for(int i = rows.length; i < larger.length; i++) {
+			larger[i] = new String[width];
+		}
+		return larger;
+	}
+
 	
 	/**
 	 * Search the assembly for components and add them to the list of nodes
@@ -133,15 +151,20 @@ public class PublishApplication {
 				Solid leaf = leaves[i].GetLeaf();
 
 				// The name is written first, but numNodes only advances when FUSED_TYPE is
-				// present. Otherwise the next leaf overwrites this slot and no edges are added, so
-				// that part is left out.
+				// present and the part is not yet listed. Without FUSED_TYPE the next leaf
+				// overwrites this slot and no edges are added, so that part is left out.
+				if (numNodes == nodes.length) {
+					nodes = grow(nodes, 2);
+				}
 				nodes[numNodes][0] = leaf.GetFullName();
 				Parameter param = leaf.GetParam("FUSED_TYPE");
 				
 				if(param != null) {
 
 					nodes[numNodes][1] = param.GetValue().GetStringValue();
-					numNodes++;
+					if(!nodesContains(leaf.GetFullName())) {
+						numNodes++;
+					}
 				}
 				
 				// Walks up by dropping the last id. For ids [5,12,30], the part gets edges to the
@@ -154,12 +177,18 @@ public class PublishApplication {
 					
 					ComponentPath directParent = pfcAssembly.CreateComponentPath(node, path);
 					
-					if(param != null) {
+					if(param != null && !edgesContains(partName, directParent.GetLeaf().GetFullName())) {
+						if (numEdges == edges.length) {
+							edges = grow(edges, 3);
+						}
 						edges[numEdges][0] = partName;
 						edges[numEdges][1] = directParent.GetLeaf().GetFullName();
 					
 						// Enclosing assemblies are added only once, matched by full name.
 						if(!nodesContains(edges[numEdges][1])) {
+							if (numNodes == nodes.length) {
+								nodes = grow(nodes, 2);
+							}
 							nodes[numNodes][0] = edges[numEdges][1];
 							nodes[numNodes][1] = ASSEMBLY_TYPE;
 							numNodes++;
@@ -167,12 +196,12 @@ public class PublishApplication {
 					
 						edges[numEdges][2] = "Containment";
 						// Checked only when assertions are enabled.
-						assert(numEdges < MAX_EDGES);
+						assert(numEdges < edges.length);
 						numEdges++;
 					}
 				}
 				
-				assert(numNodes < MAX_NODES);
+				assert(numNodes <= nodes.length);
 			}
 		} catch(jxthrowable e) {
 			JOptionPane.showMessageDialog(null, 
