@@ -118,8 +118,8 @@ public class DesignOptions
 	// Uses iterator in combinations
 	public boolean isThisNodeForThisTarget(Node node)
 	{
-		// If no design sets then node applies to everything
-		if (numSets==0)
+		// If no design combinations then node applies to everything
+		if (numSets==0 || numCombinations==0)
 			return true;
 
 		// If it is FUSED then it applies to everything
@@ -223,10 +223,12 @@ public class DesignOptions
 	public String getScriptCurrentDesignPassingString()
 	{
 		String str = "";
+		if (combinationIterator>=numCombinations)
+			return str;  // No current combination, so no choice to pass
 		for (int i=0;i<numSets;i++)
 		{
 		    // Emits one property per set, named DESIGN_CHOICE_ plus the set name, with the chosen
-		    // choice as its value. It needs a valid current combination.
+		    // choice as its value.
 		    str+="         <property name=\"DESIGN_CHOICE_"+setNames[i]+"\" value=\""+choiceNames[i][combinations[combinationIterator][i]]+"\"/>\n";
 		}
 		return str;
