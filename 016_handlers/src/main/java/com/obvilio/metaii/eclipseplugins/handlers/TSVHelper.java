@@ -25,6 +25,7 @@ public class TSVHelper extends FusedEntityHelper {
 	
 	public TSVHelper(FusedCompositionModel thisModel) {
 		super(thisModel);
+		alreadyDoneOnce = false;
 	}
 
 	@Override
@@ -59,9 +60,6 @@ public class TSVHelper extends FusedEntityHelper {
 	    	// check once
 	    	if ( alreadyDoneOnce == true )
 	    	{
-	    		// Resetting here makes the flag alternate: the first, third and fifth command-line
-	    		// calls emit the script, and the second and fourth return empty.
-	    		alreadyDoneOnce = false;
 	    		return "";
 	    	}
 	    	alreadyDoneOnce = true;
