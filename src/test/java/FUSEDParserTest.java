@@ -74,8 +74,16 @@ class FUSEDParserTest {
 		assertEquals(3, back.size());
 		assertVariable(DiscreteIntegerVariable.class, "numWings", "2", back.get(0));
 		assertVariable(ContinuousVariable.class, "wing.span", "12.5", back.get(1));
-		// Categorical values are written in quotes and read back with them.
-		assertVariable(CategoricalVariable.class, "wing.material", "\"carbon\"", back.get(2));
+		// Categorical values are written in quotes and read back without them.
+		assertVariable(CategoricalVariable.class, "wing.material", "carbon", back.get(2));
+	}
+
+	@Test
+	void skipsEmptyLinesAndRowsWithoutValue() throws Exception {
+		AbstractParser parser = parser();
+		File[] sheet = { Files.writeString(dir.resolve("gaps.tsv"), "1\tlift\tReal\t=\t1500.5\tN\n\n3\tdrag\tReal\t=\n").toFile() };
+		assertEquals(List.of("lift"), parser.loadInputVariables(sheet).stream().map(AbstractEngineVariable::getTitle).toList());
+		assertEquals(List.of("lift"), parser.loadOutputVariables(sheet).stream().map(AbstractEngineVariable::getTitle).toList());
 	}
 
 	@Test

@@ -57,7 +57,7 @@ class TabSepTest {
 		// The exploration engine's plug-in reads every row with a value, bound rows too
 		AbstractParser parser = (AbstractParser) Class.forName("FUSEDParser").getDeclaredConstructor().newInstance();
 		List<AbstractEngineVariable> vars = parser.loadInputVariables(new File[] { dir.resolve("wing.back.tsv").toFile() });
-		assertEquals(List.of("wing.span=12.5", "wing.span=10", "wing.span=15", "wing.count=2", "wing.material=\"carbon\"", "tail.ribs={ 1, 2, 3 }"),
+		assertEquals(List.of("wing.span=12.5", "wing.span=10", "wing.span=15", "wing.count=2", "wing.material=carbon", "tail.ribs={ 1, 2, 3 }"),
 				vars.stream().map(v -> v.getTitle() + "=" + v.getStringValue()).collect(Collectors.toList()));
 
 		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "wing.back.tsv", "wing.back.fused.xml");
