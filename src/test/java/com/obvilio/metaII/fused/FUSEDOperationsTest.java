@@ -139,6 +139,13 @@ class FUSEDOperationsTest {
 	}
 
 	@Test
+	void printTheTypeOfAGraphVariable() throws Exception {
+		ProgramRun graph = main("print", "--format", "%n [%t]", input("graph.fused.xml"));
+		assertEquals(0, graph.exit, graph.toString());
+		assertEquals("layout [Graph]\n", graph.out);
+	}
+
+	@Test
 	void usageOnMissingOrUnknownSubcommandAndWrongArguments() throws Exception {
 		List<String[]> calls = new ArrayList<String[]>();
 		calls.add(new String[] {});
