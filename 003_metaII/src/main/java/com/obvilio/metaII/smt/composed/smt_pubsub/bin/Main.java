@@ -18,9 +18,9 @@ public class Main {
 	        Node rv = new Pmain(cvargs(args),null).doReturn();
 	        rv.getChild(0);
 		// Child 1 must be an Integer and becomes the exit code. On any Throwable the causes are
-		// printed and main returns without calling exit.
+		// printed and the exit code is 1.
 		System.exit((Integer)(rv.getChild(1)));
-	  } catch (final Throwable t) { Util.printStackCauses(t); }
+	  } catch (final Throwable t) { Util.printStackCauses(t); System.exit(1); }
 	}
 
     public static ConsCell cvargs(final String[] args) {

@@ -21,6 +21,7 @@ public class Main {
       System.exit((Integer)rv.getChild(1));
     } catch( final Throwable t ) {
       Util.printStackCauses(t);
+      System.exit(1);
     }
   }
 

@@ -21,8 +21,8 @@ public class Main {
       rv.getChild(0);
       System.exit((Integer)rv.getChild(1));
     } catch (Throwable t) {
-      // This path never calls System.exit, so a failure does not report the computed status.
       Util.printStackCauses(t);
+      System.exit(1);
     }
 
   }

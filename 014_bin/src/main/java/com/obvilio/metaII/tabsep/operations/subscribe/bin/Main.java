@@ -25,7 +25,7 @@ public class Main {
 		rv.getChild(0);
 			// Reading child 1 gives the status chosen by main.
 			System.exit((Integer)rv.getChild(1));
-		} catch(Throwable t) {Util.printStackCauses(t);}
+		} catch(Throwable t) {Util.printStackCauses(t); System.exit(1);}
 	}
 	public static ConsCell cvargs(String[] args) {
 		ConsCell result = ConsCell.nil;
