@@ -41,6 +41,21 @@ class PropertiesTest {
 		assertEquals("fuselage.length=38.2\nfuselage.diameter=4.1\nseats=180\nmodel=\"Demo 1\"", print.out.trim());
 	}
 
+	/** The directory is named after the input file up to its first dot; a dot in a folder name does not count. */
+	@Test
+	void publishNamesTheDirectoryAfterTheInputFile() throws Exception {
+		copy("fuselage.properties");
+		Files.copy(dir.resolve("fuselage.properties"), dir.resolve("fuselage"));
+		Files.createDirectory(dir.resolve("v1.2"));
+		Files.copy(dir.resolve("fuselage.properties"), dir.resolve("v1.2/fuselage.properties"));
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "fuselage", "a.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertTrue(Files.readString(dir.resolve("a.fused.xml")).contains("FUSEDPublishDir name=\"fuselage\""));
+		publish = ProgramRun.run(dir, PUBLISH, "v1.2/fuselage.properties", "b.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertTrue(Files.readString(dir.resolve("b.fused.xml")).contains("FUSEDPublishDir name=\"v1.2/fuselage\""));
+	}
+
 	@Test
 	void subscribeWritesEachVariableButNaN() throws Exception {
 		copy("cabin.fused.xml");

@@ -2,6 +2,7 @@ package com.obvilio.metaII.tabsep;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
 
@@ -44,6 +45,21 @@ class TabSepTest {
 
 		ProgramRun check = ProgramRun.run(dir, "com.obvilio.metaII.fused.main.Main", "check", "published.fused.xml");
 		assertEquals(0, check.exit, check.toString());
+	}
+
+	/** The directory is named after the input file up to its first dot; a dot in a folder name does not count. */
+	@Test
+	void publishNamesTheDirectoryAfterTheInputFile() throws Exception {
+		copy("wing.tsv");
+		Files.copy(dir.resolve("wing.tsv"), dir.resolve("wing"));
+		Files.createDirectory(dir.resolve("v1.2"));
+		Files.copy(dir.resolve("wing.tsv"), dir.resolve("v1.2/wing.tsv"));
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "wing", "a.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertTrue(read("a.fused.xml").contains("FUSEDPublishDir name=\"wing\""));
+		publish = ProgramRun.run(dir, PUBLISH, "v1.2/wing.tsv", "b.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertTrue(read("b.fused.xml").contains("FUSEDPublishDir name=\"v1.2/wing\""));
 	}
 
 	@Test
