@@ -197,13 +197,31 @@ public final class PboundedPublishedModifiedDeclarationIdOnly extends
       new Lazy() {
         @Override
         public Object eval(final DecoratedNode context) {
-          // Dimensions present: the first element of the lookup result is unwrapped directly and
-          // combined with the dimensions.
+          // Dimensions present: the looked-up type, or an error type carrying typeError if the
+          // lookup found nothing, is combined with the dimensions.
           return ((Boolean)((NMaybe)context.inherited(com.obvilio.metaII.modelica.abstractsyntax.Init.com_obvilio_metaII_modelica_abstractsyntax_typeDimensions__ON__com_obvilio_metaII_modelica_abstractsyntax_Declaration)).decorate(TopNode.singleton,(Lazy[])null).synthesized(core.Init.core_isJust__ON__core_Maybe)).booleanValue() ?
           new PmodelicaArrayType(new Closure(context) {
               @Override
               public Object eval() {
-                return (NTypeRep)((NMaybe)this.context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_exts_bounds_and_pubsub_abstractsyntax_boundedPublishedModifiedDeclarationIdOnly).synthesized(core.Init.core_fst__ON__core_Pair)).decorate(TopNode.singleton,(Lazy[])null).synthesized(core.Init.core_fromJust__ON__core_Maybe);
+                return (NTypeRep)(new PfromMaybe(
+                  new Closure(this.context) {
+                    @Override
+                    public Object eval() {
+                      return new PerrorType(new Closure(this.context) {
+                        @Override
+                        public Object eval() {
+                          return this.context.localDecorated(Init.typeError__ON__com_obvilio_metaII_modelica_exts_bounds_and_pubsub_abstractsyntax_boundedPublishedModifiedDeclarationIdOnly).undecorate();
+                        }
+                      });
+                    }
+                  },
+                  new Closure(this.context) {
+                    @Override
+                    public Object eval() {
+                      return (NMaybe)this.context.localDecorated(Init.lookedUpType__ON__com_obvilio_metaII_modelica_exts_bounds_and_pubsub_abstractsyntax_boundedPublishedModifiedDeclarationIdOnly).synthesized(core.Init.core_fst__ON__core_Pair);
+                    }
+                  }
+                )).doReturn();
               }
             },new Closure(context) {
               @Override
