@@ -90,6 +90,28 @@ class ModelicaBoundsAndPubsubTest {
 		assertTrue(read("d.mo").contains("function dfun = der(fun,x,z) ;"), read("d.mo"));
 	}
 
+	/** A call of initial() is a Boolean, so it serves as a when condition. */
+	@Test
+	void initialCall() throws Exception {
+		Files.writeString(dir.resolve("i.mo_fused"), "model I\n  Real y;\nequation\n  when initial() then\n    y = 1.0;\n  end when;\nend I;\n");
+		ProgramRun r = run("i.mo_fused");
+		assertEquals(0, r.exit, r.toString());
+		assertTrue(read("i.mo").contains("when initial() then y = 1.0 ;"), read("i.mo"));
+	}
+
+	/** An undefined type name of an array declaration, with or without a value or bounds, is reported. */
+	@Test
+	void undefinedArrayType() throws Exception {
+		Files.writeString(dir.resolve("u.mo_fused"), "model U\n  Foo[2] x = {1.0, 2.0};\n  Foo[2] y bounded { plusminus 5 % };\n"
+				+ "  Foo[2] z = {1.0, 2.0} bounded { plusminus 5 % };\nequation\n  y = x;\nend U;\n");
+		ProgramRun r = run("u.mo_fused");
+		assertEquals(1, r.exit, r.toString());
+		assertEquals("The following errors occurred:\n"
+				+ "u.mo_fused:2.2--2.5: Foo undefined\nu.mo_fused:2.2--2.5: Type Foo undefined\n"
+				+ "u.mo_fused:3.2--3.5: Foo undefined\nu.mo_fused:3.2--3.5: Type Foo undefined\n"
+				+ "u.mo_fused:4.2--4.5: Foo undefined\nu.mo_fused:4.2--4.5: Type Foo undefined\n\n", r.out);
+	}
+
 	/** Strings from and to the sheet programs: stored in FUSED without their Modelica quotes. */
 	@Test
 	void stringsThroughSheets() throws Exception {
