@@ -28,8 +28,9 @@ public class Main {
 			System.exit((Integer) rv.getChild(1));
 		}
 		catch(final Throwable t) {
-			// On failure the cause chain is printed and System.exit is not called.
+			// On failure the cause chain is printed and the run ends with status 1.
 			Util.printStackCauses(t);
+			System.exit(1);
 		} 
 	}
 

@@ -20,6 +20,7 @@ public class Main {
 			System.exit(((Integer) rv.getChild(1)).intValue());
 		} catch (final Throwable t) {
 			Util.printStackCauses(t);
+			System.exit(1);
 		}
 	}
 	public static ConsCell cvargs(final String[] args) {
