@@ -18,7 +18,6 @@ import core.NIOVal;
 import core.NParseResult;
 import core.Pcons;
 import core.Phead;
-import core.PindexOf;
 import core.Pioval;
 import core.PlistLength;
 import core.Pnil;
@@ -296,16 +295,17 @@ public class Init {
 												.synthesized(com.obvilio.metaII.proe.abstractsyntax.translations.
 													Init.com_obvilio_metaII_fused_abstractsyntax_pubsub_ast_PublishedVars__ON__com_obvilio_metaII_proe_abstractsyntax_Part_a)) ;}
 									},new Closure(context) {public final Object eval() {
-										// Name is the output file name up to its first '.'
+										// Name is the output file name up to the first '.' after its last path
+										// separator, or the whole name if there is none
 										return new PsimpleName(new Closure(context) {public final Object eval() {
 										      return new Pnowhere() ;}
 										    },new Closure(context) {public final Object eval() {
 										      // For the output name "model.fused.xml", the name is
 										      // "model".
 										      return new Psubstring(Integer.valueOf(0),new Closure(context) {public final Object eval() {
-										          return new PindexOf(new StringCatter("."),new Closure(context) {public final Object eval() {
-										              return ((StringCatter) context.localAsIs(Init.fusedOutput__ON__com_obvilio_metaII_proe_bin_main)) ;}
-										            }).doReturn() ;}
+										          final String name = ((StringCatter) context.localAsIs(Init.fusedOutput__ON__com_obvilio_metaII_proe_bin_main)).toString();
+										          final int dot = name.indexOf('.', Math.max(name.lastIndexOf('/'), name.lastIndexOf(java.io.File.separatorChar)) + 1);
+										          return dot < 0 ? name.length() : dot ;}
 										        },new Closure(context) {public final Object eval() {
 										          return ((StringCatter) context.localAsIs(Init.fusedOutput__ON__com_obvilio_metaII_proe_bin_main)) ;}
 										        }).doReturn() ;}
