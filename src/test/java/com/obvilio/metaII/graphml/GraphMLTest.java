@@ -1,6 +1,7 @@
 package com.obvilio.metaII.graphml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
 
@@ -45,5 +46,24 @@ class GraphMLTest {
 		ProgramRun missing = ProgramRun.run(dir, MAIN, "none.graphml", "none.fused.xml");
 		assertEquals(1, missing.exit, missing.toString());
 		assertEquals("File none.graphml not found", missing.out);
+	}
+
+	@Test
+	void namesTheDirectoryAfterAnInputWithoutADot() throws Exception {
+		ProgramRun.copy(dir, "xml", "net.graphml");
+		Files.move(dir.resolve("net.graphml"), dir.resolve("net"));
+		ProgramRun run = ProgramRun.run(dir, MAIN, "net", "net.fused.xml");
+		assertEquals(0, run.exit, run.toString());
+		assertTrue(Files.readString(dir.resolve("net.fused.xml")).contains("<FUSED:FUSEDPublishDir name=\"net\" "));
+	}
+
+	@Test
+	void aNodeWithoutDataEndsTheRunWithStatusOne() throws Exception {
+		ProgramRun.copy(dir, "xml", "net.graphml");
+		Files.writeString(dir.resolve("bad.graphml"), Files.readString(dir.resolve("net.graphml"))
+				.replace("<node id=\"t1\"><data key=\"Type\">Tank</data></node>", "<node id=\"t1\"/>"));
+		ProgramRun run = ProgramRun.run(dir, MAIN, "bad.graphml", "bad.fused.xml");
+		assertEquals(1, run.exit, run.toString());
+		assertTrue(run.err.contains("graph node with no type"), run.toString());
 	}
 }

@@ -56,6 +56,18 @@ class SysMLTest {
 	}
 
 	@Test
+	void publishesTheBoundOfARequirementWithoutPriorityUnprioritized() throws Exception {
+		Path xmi = dir.resolve("rover.xmi");
+		Files.writeString(xmi, Files.readString(xmi).replace("<FUSED_SysML_Profile:FUSEDHighPriority xmi:id=\"r2\" base_Class=\"c1\"/>", ""));
+		ProgramRun run = ProgramRun.run(dir, MAIN, "rover.xmi", "rover.fused.xml");
+		assertEquals(0, run.exit, run.toString());
+		assertTrue(Files.readString(dir.resolve("rover.fused.xml"))
+				.contains("<FUSED:Bounds><FUSED:AbsoluteMaximumBound><FUSED:AnnotatedValue><FUSED:RealValue value=\"450\"/>"));
+		ProgramRun check = ProgramRun.run(dir, "com.obvilio.metaII.fused.main.Main", "check", "rover.fused.xml");
+		assertEquals(0, check.exit, check.toString());
+	}
+
+	@Test
 	void wrongArgumentCount() throws Exception {
 		ProgramRun usage = ProgramRun.run(dir, MAIN, "rover.xmi");
 		assertEquals(1, usage.exit, usage.toString());
