@@ -113,6 +113,19 @@ class HandlersTest {
 	}
 
 	@Test
+	void generateWritesTheMainTargetForADesignSetWithoutChoices() throws Exception {
+		Path demo = workFlow.resolve("models/demo.fused");
+		Files.writeString(demo, Files.readString(demo).replaceAll("(?m)^ *<DesignChoice .*\n", ""));
+		String shown = execute(new GenerateScript(), "[LogicDiagramEditPart( demo )]");
+		assertTrue(shown.contains("FUSED: Generated 1 wrapper models and 2 scripts."), shown);
+
+		String script = Files.readString(workFlow.resolve("scripts/demo/build.xml"));
+		String main = script.substring(script.indexOf("<target name=\"CompositionAndAnalisis\""));
+		assertTrue(main.contains("target=\"publishRequirementsConstraints\" dir=\"" + workFlow + "/tools/sysml\""), main);
+		assertFalse(main.contains("DESIGN_CHOICE_"), main);
+	}
+
+	@Test
 	void runTheChosenTargetUnderAnt() throws Exception {
 		System.setProperty(MessageDialog.ANSWER_YES, "FUSED|FUSED DESIGN_CHOICE_Wing-short");
 		String shown = execute(new GenerateScript(), "[LogicDiagramEditPart( demo )]");
