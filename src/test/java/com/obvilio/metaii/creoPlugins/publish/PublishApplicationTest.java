@@ -1,6 +1,7 @@
 package com.obvilio.metaii.creoPlugins.publish;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
 import com.ptc.pfc.pfcAssembly.Assembly;
@@ -43,6 +44,23 @@ public class PublishApplicationTest {
 			Assembly cart = new Assembly("CART");
 			cart.addComponent(axle);
 			session.setActiveModel(cart);
+		} else if (args[0].equals("many")) {
+			Assembly hub = new Assembly("HUB_ASM");
+			for (int i = 0; i < 160; i++)
+				hub.addComponent(part("SPOKE" + i, "Spoke"));
+			Assembly axle = new Assembly("AXLE_ASM");
+			axle.addComponent(hub);
+			Assembly cart = new Assembly("CART");
+			cart.addComponent(axle);
+			session.setActiveModel(cart);
+		} else if (args[0].equals("twice")) {
+			Solid bolt = part("BOLT", "Fastener");
+			Assembly arm = new Assembly("ARM");
+			arm.addComponent(bolt);
+			arm.addComponent(bolt);
+			Assembly rover = new Assembly("ROVER");
+			rover.addComponent(arm);
+			session.setActiveModel(rover);
 		} else {
 			session.setActiveModel(part("WHEEL", "Wheel"));
 		}
@@ -121,6 +139,37 @@ public class PublishApplicationTest {
 				       <data key="Type">Containment</data>
 				    </edge>
 				""", graph.substring(graph.indexOf("    <edge"), graph.indexOf("  </graph>")));
+	}
+
+	/** More parts and edges than the first capacities (100 nodes, 300 edges): every one is written. */
+	@Test
+	public void publishesAnAssemblyOfManyParts(@TempDir Path dir) throws Exception {
+		ProgramRun run = ProgramRun.run(dir, PublishApplicationTest.class.getName(), "many");
+		assertEquals(0, run.exit, run.toString());
+		String graph = Files.readString(dir.resolve("CART.graphml"));
+		assertEquals(162, graph.split("<node id=").length - 1);
+		assertEquals(320, graph.split("<edge source=").length - 1);
+		assertTrue(graph.contains("<edge source=\"SPOKE159\" target=\"AXLE_ASM\">"), graph);
+	}
+
+	/** A part placed twice in one assembly is one node with one edge. */
+	@Test
+	public void publishesAPartPlacedTwiceOnce(@TempDir Path dir) throws Exception {
+		ProgramRun run = ProgramRun.run(dir, PublishApplicationTest.class.getName(), "twice");
+		assertEquals(0, run.exit, run.toString());
+		String graph = Files.readString(dir.resolve("ROVER.graphml"));
+		assertEquals("""
+				    <node id="BOLT">
+				       <data key="Type">Fastener</data>
+				       <data key="Type.1">Part</data>
+				    </node>
+				    <node id="ARM">
+				       <data key="Type">Assembly</data>
+				    </node>
+				    <edge source="BOLT" target="ARM">
+				       <data key="Type">Containment</data>
+				    </edge>
+				""", graph.substring(graph.indexOf("    <node"), graph.indexOf("  </graph>")));
 	}
 
 	/** A part model is active: nothing is written. */
