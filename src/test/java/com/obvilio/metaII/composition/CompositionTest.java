@@ -12,6 +12,7 @@ import com.obvilio.metaII.emf.composition.PublishConnection;
 import com.obvilio.metaII.emf.composition.impl.DiscreteChoiceImpl;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -102,6 +103,15 @@ class CompositionTest {
 		new Serializer().serializeModel(inst, file(out), null);
 		assertTrue(new File(out + ".gemx").isFile(), "companion file with the real root");
 		assertEquals(before, outline(read(out).getRoot(), ""));
+	}
+
+	@Test
+	void loadsAModelFileWithoutContentsAsAnEmptyWorkflow(@TempDir Path dir) throws Exception {
+		Path empty = Files.writeString(dir.resolve("empty.fused"),
+				"<?xml version=\"1.0\" encoding=\"ASCII\"?>\n<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\"/>\n");
+		Root root = (Root)read(empty).getRoot();
+		assertEquals("Root null#null\n", outline(root, ""));
+		assertTrue(root.getRealRoot().getChildren().isEmpty());
 	}
 
 	@Test
