@@ -29,6 +29,7 @@ import org.eclipse.gmt.gems.ModelRepository;
 import org.eclipse.gmt.gems.model.Container;
 import org.eclipse.gmt.gems.model.LogicElement;
 import org.eclipse.gmt.gems.model.Wire;
+import org.eclipse.gmt.gems.model.event.ModelEventDispatcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -112,6 +113,19 @@ class CompositionTest {
 		Root root = (Root)read(empty).getRoot();
 		assertEquals("Root null#null\n", outline(root, ""));
 		assertTrue(root.getRealRoot().getChildren().isEmpty());
+	}
+
+	@Test
+	void aVetoedOutputFormatChangeKeepsTheOldFormat() {
+		Data data = (Data)provider.getModelElementFactory().createElement(Data.class);
+		boolean[] vetoing = { true };
+		ModelEventDispatcher.addInterest(event -> { if (vetoing[0]) event.veto(); });
+		try {
+			data.setOutputFormat("%n=%v");
+		} finally {
+			vetoing[0] = false;
+		}
+		assertEquals("name", data.getOutputFormat());
 	}
 
 	@Test
