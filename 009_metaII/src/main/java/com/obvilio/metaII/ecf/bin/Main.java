@@ -28,10 +28,10 @@ Main
       // The IO child is read before exiting. The exit status is the integer in child 1, which
       // translate sets to 0 or 1.
       rv.getChild( 0 );
-      // If anything throws, the causes are printed and main returns without calling System.exit.
+      // If anything throws, the causes are printed and the run ends with status 1.
       System.exit( ( (java.lang.Integer)rv.getChild( 1 ) ).intValue() );
     } // try
-    catch ( final Throwable t ) { Util.printStackCauses( t ); }
+    catch ( final Throwable t ) { Util.printStackCauses( t ); System.exit( 1 ); }
   } // main
 
   /** Turn a Java <code>String[]</code> into a list of string cords.

@@ -19,6 +19,7 @@ public class Main {
 				System.exit((Integer)rv.getChild(1));
 			} catch (Throwable t) {
 				Util.printStackCauses(t);
+				System.exit(1);
 			}
 	}
 	
