@@ -12,6 +12,7 @@ import com.obvilio.metaII.emf.composition.PublishConnection;
 import com.obvilio.metaII.emf.composition.impl.DiscreteChoiceImpl;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -28,6 +29,7 @@ import org.eclipse.gmt.gems.ModelRepository;
 import org.eclipse.gmt.gems.model.Container;
 import org.eclipse.gmt.gems.model.LogicElement;
 import org.eclipse.gmt.gems.model.Wire;
+import org.eclipse.gmt.gems.model.event.ModelEventDispatcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -102,6 +104,28 @@ class CompositionTest {
 		new Serializer().serializeModel(inst, file(out), null);
 		assertTrue(new File(out + ".gemx").isFile(), "companion file with the real root");
 		assertEquals(before, outline(read(out).getRoot(), ""));
+	}
+
+	@Test
+	void loadsAModelFileWithoutContentsAsAnEmptyWorkflow(@TempDir Path dir) throws Exception {
+		Path empty = Files.writeString(dir.resolve("empty.fused"),
+				"<?xml version=\"1.0\" encoding=\"ASCII\"?>\n<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\"/>\n");
+		Root root = (Root)read(empty).getRoot();
+		assertEquals("Root null#null\n", outline(root, ""));
+		assertTrue(root.getRealRoot().getChildren().isEmpty());
+	}
+
+	@Test
+	void aVetoedOutputFormatChangeKeepsTheOldFormat() {
+		Data data = (Data)provider.getModelElementFactory().createElement(Data.class);
+		boolean[] vetoing = { true };
+		ModelEventDispatcher.addInterest(event -> { if (vetoing[0]) event.veto(); });
+		try {
+			data.setOutputFormat("%n=%v");
+		} finally {
+			vetoing[0] = false;
+		}
+		assertEquals("name", data.getOutputFormat());
 	}
 
 	@Test

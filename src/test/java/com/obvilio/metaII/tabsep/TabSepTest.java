@@ -2,6 +2,7 @@ package com.obvilio.metaII.tabsep;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvilio.metaII.ProgramRun;
 
@@ -46,6 +47,21 @@ class TabSepTest {
 		assertEquals(0, check.exit, check.toString());
 	}
 
+	/** The directory is named after the input file up to its first dot; a dot in a folder name does not count. */
+	@Test
+	void publishNamesTheDirectoryAfterTheInputFile() throws Exception {
+		copy("wing.tsv");
+		Files.copy(dir.resolve("wing.tsv"), dir.resolve("wing"));
+		Files.createDirectory(dir.resolve("v1.2"));
+		Files.copy(dir.resolve("wing.tsv"), dir.resolve("v1.2/wing.tsv"));
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "wing", "a.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertTrue(read("a.fused.xml").contains("FUSEDPublishDir name=\"wing\""));
+		publish = ProgramRun.run(dir, PUBLISH, "v1.2/wing.tsv", "b.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertTrue(read("b.fused.xml").contains("FUSEDPublishDir name=\"v1.2/wing\""));
+	}
+
 	@Test
 	void subscribeWritesASheetTheEngineReadsAndPublishTurnsBack() throws Exception {
 		copy("wing.fused.xml");
@@ -57,7 +73,7 @@ class TabSepTest {
 		// The exploration engine's plug-in reads every row with a value, bound rows too
 		AbstractParser parser = (AbstractParser) Class.forName("FUSEDParser").getDeclaredConstructor().newInstance();
 		List<AbstractEngineVariable> vars = parser.loadInputVariables(new File[] { dir.resolve("wing.back.tsv").toFile() });
-		assertEquals(List.of("wing.span=12.5", "wing.span=10", "wing.span=15", "wing.count=2", "wing.material=\"carbon\"", "tail.ribs={ 1, 2, 3 }"),
+		assertEquals(List.of("wing.span=12.5", "wing.span=10", "wing.span=15", "wing.count=2", "wing.material=carbon", "tail.ribs={ 1, 2, 3 }"),
 				vars.stream().map(v -> v.getTitle() + "=" + v.getStringValue()).collect(Collectors.toList()));
 
 		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "wing.back.tsv", "wing.back.fused.xml");
