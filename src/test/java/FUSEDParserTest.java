@@ -17,7 +17,7 @@ import java.util.Vector;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** 002_part's FUSEDParser, loaded by class name and called as the exploration engine does. */
+/** The exploration-engine plug-in's FUSEDParser, loaded by class name and called as the exploration engine does. */
 class FUSEDParserTest {
 
 	@TempDir

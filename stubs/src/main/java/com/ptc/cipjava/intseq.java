@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): a growable sequence of ints, as the
- * component ids of a component path. Written from the calls in 015_creoPlugins.
+ * component ids of a component path. Written from the calls of the CAD plug-in.
  */
 package com.ptc.cipjava;
 

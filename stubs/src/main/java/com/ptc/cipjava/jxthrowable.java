@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): the checked exception that its calls throw.
- * Written from the calls in 015_creoPlugins; the plug-in only runs inside the CAD system.
+ * Written from the calls of the CAD plug-in; the plug-in only runs inside the CAD system.
  */
 package com.ptc.cipjava;
 

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 016's IDE command handlers, run through execute as the IDE runs them, on a copy of the workspace
+ * The IDE command handlers, run through execute as the IDE runs them, on a copy of the workspace
  * handlers/workspace: the composition model workFlow/models/demo.fused (a SysML and an AVL tool
  * whose FUSED files are composed, then checked; the design set Wing with the choices short and
  * long; the wrapper tail), the model workFlow/models/plane.fused (an AVL and a CREO tool and the

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): an assembly model, whose component features
- * place parts and sub-assemblies. Written from the calls in 015_creoPlugins.
+ * place parts and sub-assemblies. Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcAssembly;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): the path of component ids from an assembly
- * down to one of its components. Written from the calls in 015_creoPlugins.
+ * down to one of its components. Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcAssembly;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): builds component paths by following the
- * component features of the models held in memory. Written from the calls in 015_creoPlugins.
+ * component features of the models held in memory. Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcAssembly;
 

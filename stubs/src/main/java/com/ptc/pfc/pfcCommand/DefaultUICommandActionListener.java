@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): the listener of a command, which plug-ins
- * subclass. Written from the calls in 015_creoPlugins.
+ * subclass. Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcCommand;
 

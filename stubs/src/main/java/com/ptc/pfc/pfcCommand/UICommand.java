@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): a registered command with its listener.
- * Written from the calls in 015_creoPlugins.
+ * Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcCommand;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): a feature of a model; a component feature
- * places a model in an assembly. Written from the calls in 015_creoPlugins.
+ * places a model in an assembly. Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcFeature;
 

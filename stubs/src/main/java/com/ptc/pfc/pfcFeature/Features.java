@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): a sequence of features. Written from the
- * calls in 015_creoPlugins.
+ * calls in the CAD plug-in.
  */
 package com.ptc.pfc.pfcFeature;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the CAD system's Java API (not served): the way in to the running session. Here the
  * session is an in-memory one that a test or example fills (see Session). Written from the calls
- * in 015_creoPlugins.
+ * in the CAD plug-in.
  */
 package com.ptc.pfc.pfcGlobal;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): the kinds of model. Written from the calls
- * in 015_creoPlugins.
+ * in the CAD plug-in.
  */
 package com.ptc.pfc.pfcModel;
 

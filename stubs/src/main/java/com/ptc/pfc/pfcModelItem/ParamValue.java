@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): the value of a parameter; the stand-in holds
- * string values only. Written from the calls in 015_creoPlugins.
+ * string values only. Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcModelItem;
 

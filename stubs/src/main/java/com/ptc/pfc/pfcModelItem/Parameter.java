@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): a parameter of a model. Written from the
- * calls in 015_creoPlugins.
+ * calls in the CAD plug-in.
  */
 package com.ptc.pfc.pfcModelItem;
 

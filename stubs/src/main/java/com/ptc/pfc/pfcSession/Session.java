@@ -2,7 +2,7 @@
  * Stand-in for the CAD system's Java API (not served): the session of the CAD system, held in
  * memory. It keeps the commands that plug-ins register and the active model that a test or an
  * example sets in the CAD system's place; it draws no menus. Written from the calls in
- * 015_creoPlugins.
+ * the CAD plug-in.
  */
 package com.ptc.pfc.pfcSession;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CAD system's Java API (not served): a part or assembly model with its
- * parameters and features, held in memory. Written from the calls in 015_creoPlugins.
+ * parameters and features, held in memory. Written from the calls of the CAD plug-in.
  */
 package com.ptc.pfc.pfcSolid;
 
