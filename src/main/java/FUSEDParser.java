@@ -50,7 +50,7 @@ public class FUSEDParser extends AbstractParser
 		}
 	}
 	
-	private AbstractEngineVariable getVariableFromTokens( String[] tokens, int varType ){
+	private AbstractEngineVariable getVariableFromTokens( String[] tokens, int role ){
 		// A line with fewer than two tab-separated tokens, such as an empty line, gives null.
 		if( tokens.length <= NAME_TOKEN )
 			return null;
@@ -59,7 +59,7 @@ public class FUSEDParser extends AbstractParser
 			// Integer is tried before float because "5" also parses as a float. Whole numbers
 			// become integer variables, and "5.0" becomes continuous.
 			int intval = Integer.parseInt( tokens[ VALUE_TOKEN ] );
-			DiscreteIntegerVariable var =  new DiscreteIntegerVariable( name, varType );
+			DiscreteIntegerVariable var =  new DiscreteIntegerVariable( name, role );
 			var.setValue( intval );
 			return var;
 		} catch ( Exception e ){
@@ -68,7 +68,7 @@ public class FUSEDParser extends AbstractParser
 		
 		try {
 			float floatval = Float.parseFloat( tokens[ VALUE_TOKEN ] );
-			return new ContinuousVariable( name, varType, floatval );
+			return new ContinuousVariable( name, role, floatval );
 		} catch ( Exception e ){
 			
 		}
@@ -76,7 +76,7 @@ public class FUSEDParser extends AbstractParser
 		// This is reached only when the value token is present but is not numeric. If the token is
 		// missing, it throws again and the method returns null.
 		try{
-			CategoricalVariable var = new CategoricalVariable( name, varType );
+			CategoricalVariable var = new CategoricalVariable( name, role );
 			String strval = tokens[ VALUE_TOKEN ];
 			if( strval.length() >= 2 && strval.startsWith( "\"" ) && strval.endsWith( "\"" ) )
 				strval = strval.substring( 1, strval.length() - 1 );
