@@ -168,7 +168,7 @@ public class FUSEDParser extends AbstractParser
     		// of returning UNSUCCESSFUL.
     		default: throw new Error( "Unrecognized AbstractEngineVariable type" );
     	}
-    	String separator = "=";
+    	String relation = "=";
     	
     	String value = "";
     	switch( var.getType() ){
@@ -188,7 +188,7 @@ public class FUSEDParser extends AbstractParser
     	
     	String extra = "";
 
-    	return code + TOKEN_SEPARATOR + titleStr + TOKEN_SEPARATOR + typeStr + TOKEN_SEPARATOR + separator + TOKEN_SEPARATOR + value + extra ;
+    	return code + TOKEN_SEPARATOR + titleStr + TOKEN_SEPARATOR + typeStr + TOKEN_SEPARATOR + relation + TOKEN_SEPARATOR + value + extra ;
     }
 	
 }
