@@ -148,12 +148,12 @@ public class FUSEDParser extends AbstractParser
     }
     
     /**
-     * The code is empty, so each line starts with a tab. Title "x", integer 5 gives
+     * The priority is empty, so each line starts with a tab. Title "x", integer 5 gives
      * "\tx\tInteger\t=\t5", which splits to ["", "x", "Integer", "=", "5"]. That matches the token
      * indices used when reading.
      */
     private String getItems( AbstractEngineVariable var ){
-    	String code = "";
+    	String priority = "";
     	String titleStr = var.getTitle();
     	String typeStr;
     	// variable type codes: 0 = real, 1 = integer, 2 = categorical
@@ -188,7 +188,7 @@ public class FUSEDParser extends AbstractParser
     	
     	String extra = "";
 
-    	return code + TOKEN_SEPARATOR + titleStr + TOKEN_SEPARATOR + typeStr + TOKEN_SEPARATOR + relation + TOKEN_SEPARATOR + value + extra ;
+    	return priority + TOKEN_SEPARATOR + titleStr + TOKEN_SEPARATOR + typeStr + TOKEN_SEPARATOR + relation + TOKEN_SEPARATOR + value + extra ;
     }
 	
 }
