@@ -186,9 +186,7 @@ public class FUSEDParser extends AbstractParser
     		default: throw new Error( "Unrecognized AbstractEngineVariable type" );
     	}
     	
-    	String extra = "";
-
-    	return priority + TOKEN_SEPARATOR + titleStr + TOKEN_SEPARATOR + typeStr + TOKEN_SEPARATOR + relation + TOKEN_SEPARATOR + value + extra ;
+    	return priority + TOKEN_SEPARATOR + titleStr + TOKEN_SEPARATOR + typeStr + TOKEN_SEPARATOR + relation + TOKEN_SEPARATOR + value ;
     }
 	
 }
