@@ -26,8 +26,8 @@ public class PublishApplication {
 	/**
 	 * Initial capacities. The arrays are doubled when full.
 	 */
-	private static final int MAX_NODES = 100;
-	private static final int MAX_EDGES = 300;
+	private static final int INITIAL_NODES = 100;
+	private static final int INITIAL_EDGES = 300;
 	private static final String ASSEMBLY_TYPE = "Assembly";
 	private static final String PART_TYPE = "Part";
 
@@ -41,14 +41,14 @@ public class PublishApplication {
 	 * Each row holds the full model name, then the type: the FUSED_TYPE value, or ASSEMBLY_TYPE
 	 * for enclosing assemblies.
 	 */
-	private String nodes[][] = new String[MAX_NODES][2];
+	private String nodes[][] = new String[INITIAL_NODES][2];
 
 	// List of the containment edges between nodes
 	private int numEdges;
 	/**
 	 * Each row holds the part name, the enclosing assembly name and the relation label.
 	 */
-	private String[][] edges = new String[MAX_EDGES][3];
+	private String[][] edges = new String[INITIAL_EDGES][3];
 
 
 	/**
