@@ -152,11 +152,11 @@ extends Task
 
 	/**
 	 * Sets name of object to filter.
-	 * @param filterInput Filter input
+	 * @param filterName Filter name
 	 */
-	public void setFilterName(String filterInput) 
+	public void setFilterName(String filterName) 
 	{
-		this.filterName = filterInput;
+		this.filterName = filterName;
 	}
 
 	/**
@@ -170,12 +170,12 @@ extends Task
 
 	/**
 	 * Sets prefix to filter.
-	 * @param filterInput Prefix to filter
+	 * @param filterPrefix Prefix to filter
 	 */
 	public void 
-	setFilterPrefix(String filterInput)
+	setFilterPrefix(String filterPrefix)
 	{
-		this.filterPrefix = filterInput;
+		this.filterPrefix = filterPrefix;
 	}
 	
 	/**
