@@ -54,20 +54,20 @@ public class CREOHelper extends FusedEntityHelper
 	public String getSpecialScriptAdditions(Node node)
 	{
 		String str = "";
-	    String wingPath = getModMassLocationPaths(node);  // This checks for nested datafile with name
+	    String aircraftPath = getModMassLocationPaths(node);  // This checks for nested datafile with name
 	    String datFileName = getModMassFileNames(node);   // ""
 	    // The mass-property file and path are used as a pair. When no file name is found, both are
 	    // replaced by the model's own file and location.
 	    if (datFileName.isEmpty())  // If modmass not used
 	    {
 	    	datFileName = getModelFileNames(node);
-	    	wingPath = getModelLocationPaths(node);
+	    	aircraftPath = getModelLocationPaths(node);
 	    }
 
 
 		// Add to script
 
-		str += "             <property name=\"AIRCRAFT\" value=\"" + wingPath + "\"/>\n";
+		str += "             <property name=\"AIRCRAFT\" value=\"" + aircraftPath + "\"/>\n";
 	    str += "             <property name =\"FILENAME\" value=\"" + datFileName + "\"/>\n";
 
 	    return str;
