@@ -11,7 +11,7 @@ public class CREOHelper extends FusedEntityHelper
 	public static final String CREO_SCRIPT_NAME = "CREO_Script";
 
 	private static final String CONFIG_CHOICE = "ConfigurationChoice";
-	private static final String CONFING_PLUGIN = "FUSED_Plugin";
+	private static final String CONFIG_PLUGIN = "FUSED_Plugin";
 	private static final String CONFIG_MODMASS = "MassProperties";
 
 
