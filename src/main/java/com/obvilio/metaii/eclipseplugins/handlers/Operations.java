@@ -252,8 +252,7 @@ public class Operations {
 					"OutputFormat");
 			script += "                format=\""+formatString+"\"";
 			// The separator attribute receives an actual newline character between the quotes.
-			String seporatorString = "\n";
-			script += "                separator=\""+seporatorString+"\"/>\n";
+			script += "                separator=\"\n\"/>\n";
 		}
 		else // Assume anything else can be handled by a consistency check.
 		{
