@@ -76,7 +76,7 @@ public final class StringCatter implements CharSequence {
 
 	@Override
 	public boolean equals(final Object other) {
-		return other instanceof CharSequence && toString().contentEquals((CharSequence) other.toString());
+		return other instanceof CharSequence && toString().contentEquals(other.toString());
 	}
 
 	@Override
