@@ -44,7 +44,7 @@ public class Root extends org.eclipse.gmt.gems.model.Root implements Adapter {
      * @return the EMF object
      */
     public com.obvilio.metaII.emf.composition.Root getEMFObject() {
-        return (com.obvilio.metaII.emf.composition.Root)getModel();
+        return getModel();
     }
 
     /**
