@@ -55,7 +55,7 @@ public class Root extends org.eclipse.gmt.gems.model.Root implements Adapter {
     public void setRealRoot(FUSED_WorkFlow newRealRoot) {
 		// newRealRoot is dereferenced here before any null check, so it must be non-null. The EMF
 		// model is updated before the wrapper state.
-		getModel().setRealRoot(((FUSED_WorkFlow)newRealRoot).getEMFObject());
+		getModel().setRealRoot(newRealRoot.getEMFObject());
 		// The children are copied from the new real root at this moment. The list is refilled, not
 		// shared.
 		children.clear();
