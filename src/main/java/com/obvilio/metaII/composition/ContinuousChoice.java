@@ -45,7 +45,7 @@ public class ContinuousChoice extends DesignChoice
    * EMF changes reach notifyChanged.
    */
   public ContinuousChoice(com.obvilio.metaII.emf.composition.ContinuousChoice model) {
-    model_= (com.obvilio.metaII.emf.composition.ContinuousChoice)model;
+    model_= model;
     super.setName(model_.getName() );
     super.setID(model_.getId() );
     model_.eAdapters().add(this);

@@ -41,7 +41,7 @@ public class DiscreteChoice extends DesignChoice
    * EMF changes reach notifyChanged.
    */
   public DiscreteChoice(com.obvilio.metaII.emf.composition.DiscreteChoice model) {
-    model_= (com.obvilio.metaII.emf.composition.DiscreteChoice)model;
+    model_= model;
     super.setName(model_.getName() );
     super.setID(model_.getId() );
     model_.eAdapters().add(this);
