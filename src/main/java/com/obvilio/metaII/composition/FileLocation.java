@@ -72,12 +72,12 @@ public class FileLocation extends LinkedModel implements Adapter, EMFModelObject
     
     public String getName()
     {
-      return (String)(getExtendedModel().getName());
+      return getExtendedModel().getName();
     }
 
     public boolean isVisible()
     {
-      return (boolean)(getExtendedModel().isVisible());
+      return getExtendedModel().isVisible();
     }
 
     public void setVisible(boolean visible)
@@ -96,12 +96,12 @@ public class FileLocation extends LinkedModel implements Adapter, EMFModelObject
 
     public String getID()
     {
-      return (String)(getExtendedModel().getId());
+      return getExtendedModel().getId();
     }
 
     public boolean isSubtype()
     {
-      return (boolean)(getExtendedModel().isSubtype());
+      return getExtendedModel().isSubtype();
     }
 
     public void setSubtype(boolean subtype)
@@ -559,7 +559,7 @@ public class FileLocation extends LinkedModel implements Adapter, EMFModelObject
 
     public boolean isExpanded()
     {
-      return (boolean)(getExtendedModel().isExpanded());
+      return getExtendedModel().isExpanded();
     }
 
     public void setExpanded(boolean expanded)
@@ -590,7 +590,7 @@ public class FileLocation extends LinkedModel implements Adapter, EMFModelObject
 
     public String getAnnotation()
     {
-      return (String)(getExtendedModel().getAnnotation());
+      return getExtendedModel().getAnnotation();
     }
 
     public String getModelID()
