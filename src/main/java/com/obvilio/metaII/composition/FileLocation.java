@@ -235,7 +235,7 @@ public class FileLocation extends LinkedModel implements Adapter, EMFModelObject
     public void setPathName(String value)
     {
       // The old value is read before the write so a veto can restore it.
-      Object old = (Object)getPathName();
+      Object old = getPathName();
       
       getModel().setPathName(value);
       
@@ -262,7 +262,7 @@ public class FileLocation extends LinkedModel implements Adapter, EMFModelObject
     
     public void setProject(String value)
     {
-      Object old = (Object)getProject();
+      Object old = getProject();
       getModel().setProject(value);
       Object[] valuepair = null;
       valuepair = new Object[2];
