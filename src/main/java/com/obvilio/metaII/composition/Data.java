@@ -342,7 +342,7 @@ public class Data extends LinkedModel implements Adapter, EMFModelObject, EMFMod
    * The OutputFormat attribute is of string type.
    */
   private String OutputFormat_ = 
-    (String)"name"; // have to use quotes if this is a string type
+    "name"; // have to use quotes if this is a string type
 
   /**
    * The attribute name must be non-null, or equals throws a NullPointerException.

@@ -182,7 +182,7 @@ public class DataFile extends FUSED_Script implements Adapter, EMFModelObject, E
    * The FileType attribute is of string type.
    */
   private String FileType_ = 
-    (String)"other"; // have to use quotes if this is a string type
+    "other"; // have to use quotes if this is a string type
 
   /**
    * The attribute name must be non-null, or equals throws a NullPointerException.
