@@ -90,8 +90,7 @@ public class TypeValuePrinter {
 				"FUSED:BooleanValue|FUSED:IntegerValue|FUSED:RealValue|FUSED:StringValue|FUSED:ArrayValue" +
 						"|FUSED:AnnotatedValue|FUSED:GraphValue",
 						value, XPathConstants.NODE);
-		String rv = valueToString(xpath, constituentValue);
-		return rv;
+		return valueToString(xpath, constituentValue);
 	}
 
 	/**
