@@ -102,8 +102,7 @@ public class FusedCompositionModel
 	// For processing the the model
 	public String getModelString()
 	{
-		String str = designs.getModelString();
-		return str;
+		return designs.getModelString();
 	}
 
 
