@@ -289,8 +289,6 @@ public class FusedModelParsing {
 	 */
 	public static String getAttribute(Node node, String type) {
 		
-		String result;
-	
 		if (node != null) {
 			NamedNodeMap attributes = node.getAttributes();
 	
@@ -301,9 +299,7 @@ public class FusedModelParsing {
 					return typeAttrib.getNodeValue();
 			}
 		}
-		result = "";
-		
-		return result;
+		return "";
 	}
 
 
