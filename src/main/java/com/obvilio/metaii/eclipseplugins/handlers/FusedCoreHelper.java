@@ -37,10 +37,7 @@ public class FusedCoreHelper extends FusedEntityHelper
 	@Override
 	public String getScript(Node node)
 	{
-		String str = "";
-
-
-		return str;
+		return "";
 	}
 
 }

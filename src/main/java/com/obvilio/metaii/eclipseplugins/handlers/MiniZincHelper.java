@@ -24,8 +24,6 @@ public class MiniZincHelper extends FusedEntityHelper {
 	
 	@Override
 	public String getScript(Node node){
-		String str = "";
-		
-		return str;
+		return "";
 	}
 }
