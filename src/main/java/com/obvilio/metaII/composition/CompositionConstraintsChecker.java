@@ -88,7 +88,6 @@ public class CompositionConstraintsChecker extends AbstractConstraintsChecker {
    public List<Memento> getConstraintMementos() {
       // No memento-based constraints are added, so callers always get an empty list they may add
       // to.
-      LinkedList<Memento> mems=new LinkedList<Memento>();
-      return mems;
+      return new LinkedList<Memento>();
      }
 }
