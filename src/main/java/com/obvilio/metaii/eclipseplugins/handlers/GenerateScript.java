@@ -125,7 +125,6 @@ public class GenerateScript extends AbstractHandler {
 			ILaunchConfigurationType lcType = launchManager .getLaunchConfigurationType("org.eclipse.ant.AntLaunchConfigurationType");
 			try {
 				TargetInfo[] targets = ant.getAvailableTargets();
-				String[] chosenTarget = new String[1];
 				for (int i = 0; i < targets.length; i++) {
 					String targetName = targets[i].getName();
 					boolean response;
@@ -149,7 +148,6 @@ public class GenerateScript extends AbstractHandler {
 						monitor.create();
 						monitor.open();
 						
-						chosenTarget[0] = targetName;
 					    // Each launch gets a freshly generated, unique configuration name.
 					    String name = launchManager.generateLaunchConfigurationName("Run Ant");
 					    ILaunchConfigurationWorkingCopy wc = lcType.newInstance(null, name);
