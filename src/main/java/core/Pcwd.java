@@ -15,7 +15,7 @@ import common.Util;
 public final class Pcwd extends FunctionNode {
 
 	/**
-	 * Index of the only child; doReturn reads that slot with getChild(0).
+	 * Index of the only child; doReturn reads that slot with getChild(i_i).
 	 */
 	public static final int i_i = 0;
 
@@ -83,7 +83,7 @@ public final class Pcwd extends FunctionNode {
 	public NIOVal doReturn() {
 		// The lone child goes into the Pioval unchanged, paired with the directory string from
 		// Util.cwd().
-		return new Pioval(getChild(0), Util.cwd());
+		return new Pioval(getChild(i_i), Util.cwd());
 	}
 
   /** the factory
