@@ -82,9 +82,9 @@ public final class PenvVar extends FunctionNode {
 	}
 
 	public NIOVal doReturn() {
-		// Child 0 must be a StringCatter or the cast throws ClassCastException; its text names the
-		// variable, and child 1 is handed to Pioval with the result.
-		return new Pioval(getChild(1), Util.env(((StringCatter)getChild(0)).toString()));
+		// Child i_s must be a StringCatter or the cast throws ClassCastException; its text names the
+		// variable, and child i_i is handed to Pioval with the result.
+		return new Pioval(getChild(i_i), Util.env(((StringCatter)getChild(i_s)).toString()));
 	}
 
   /** the factory
