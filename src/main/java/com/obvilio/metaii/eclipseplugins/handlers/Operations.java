@@ -66,10 +66,10 @@ public class Operations {
 		//To facilitate handling the publish and subscribing links in the same way we
 		//swap Source and Target for the subscribe links.
 		int i;	
-		// Fixed capacity of 100, shared by publish and subscribe links together.
-		pubSubNodes = new Node[100];
-		pubSubSourceNodes = new Node[100];
-		pubSubDestinationNodes = new Node[100];
+		// Fixed capacity of FusedCompositionModel.MAX_NODES, shared by publish and subscribe links together.
+		pubSubNodes = new Node[FusedCompositionModel.MAX_NODES];
+		pubSubSourceNodes = new Node[FusedCompositionModel.MAX_NODES];
+		pubSubDestinationNodes = new Node[FusedCompositionModel.MAX_NODES];
 		
 		// create list of the FCM publish computations
 		numPubSubs  = model.parser.searchChildrenForType(PUBLISH_NAME,pubSubNodes);
@@ -90,7 +90,7 @@ public class Operations {
 		}
 		
 		// create list of the FCM defined operations
-		definedOpNodes = new Node[100];
+		definedOpNodes = new Node[FusedCompositionModel.MAX_NODES];
 		numDefinedOps = model.parser.searchChildrenForType(OP_TYPE_NAME,definedOpNodes);
 		
 		// allocate the link to operation arrays
