@@ -21,7 +21,7 @@ public class FusedModelParsing {
 		int rsltNodeCount = 0;
 		
 		// first look for FUSED core types
-		Node fusedCoreNodes[] = new Node[100];
+		Node fusedCoreNodes[] = new Node[FusedCompositionModel.MAX_NODES];
 		int numFusedNodes = searchChildrenForType(allNodes, "FUSED", 0, fusedCoreNodes);
 		
 		if (numFusedNodes == 0) {
@@ -31,7 +31,7 @@ public class FusedModelParsing {
 			return getAllNodesFromGraph(allNodes, 0, resultLst);
 		}
 		else {
-			Node foundNodes[] = new Node[100];
+			Node foundNodes[] = new Node[FusedCompositionModel.MAX_NODES];
 			
 			int numPublishConnections = 
 					searchChildrenForType(allNodes, "PublishConnection", 0, foundNodes);
@@ -75,7 +75,7 @@ public class FusedModelParsing {
 			Node fstNode = nodeLst.item(i);
 			
 			if (model.types.typeMatch(fstNode)) {
-				assert numFound < 100;
+				assert numFound < FusedCompositionModel.MAX_NODES;
 				resultLst[numFound++] = fstNode;
 			}
 			else {
@@ -116,7 +116,7 @@ public class FusedModelParsing {
 			Node fstNode = nodeLst.item(i);
 
 			if (FusedTypes.isType(fstNode, typeStr)) {
-				assert numFound < 100;
+				assert numFound < FusedCompositionModel.MAX_NODES;
 				resultLst[numFound++] = fstNode;
 			} else {
 				// recurse into deeper children
@@ -171,12 +171,12 @@ public class FusedModelParsing {
 	}
 	
 	/**
-	 * Direct children only. More than 100 matches overflows tempResults.
+	 * Direct children only. More than FusedCompositionModel.MAX_NODES matches overflows tempResults.
 	 */
 	public static Node[] getAllChildrenNamed(Node node, String nameStr) {
 		
 		int numFound = 0;
-		Node tempResults[] = new Node[100];
+		Node tempResults[] = new Node[FusedCompositionModel.MAX_NODES];
 		
 		for(Node child = node.getFirstChild(); child != null; 
 				child = child.getNextSibling()) {
