@@ -77,7 +77,7 @@ public class AVLHelper extends FusedEntityHelper
 
 
 		// Now look for Config data.
-        Node propArray[] = new Node[100];
+        Node propArray[] = new Node[FusedCompositionModel.MAX_NODES];
 		// numProps is the count of Configuration children stored in propArray, and TRIMPOINT
 		// indexes follow that order starting at 0.
 		int numProps = FusedModelParsing.searchChildrenForType(node.getChildNodes(), TRIM_DATA_LINK, 0, propArray);
