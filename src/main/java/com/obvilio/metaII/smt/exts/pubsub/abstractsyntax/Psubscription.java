@@ -196,7 +196,7 @@ public final class Psubscription extends NExprSequence  {
           });
       }
     };
-    // Error for a name that resolves to a variable whose type is a graph type.
+    // Error for a name that resolves to a variable whose type is not a graph type.
     localAttributes[Init.unsupportedTypeError__ON__com_obvilio_metaII_smt_exts_pubsub_abstractsyntax_subscription] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {
@@ -332,7 +332,7 @@ public final class Psubscription extends NExprSequence  {
     if (synthesizedAttributes[com.obvilio.metaII.smt.abstractsyntax.Init.com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_smt_abstractsyntax_ExprSequence] == null)
       synthesizedAttributes[com.obvilio.metaII.smt.abstractsyntax.Init.com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_smt_abstractsyntax_ExprSequence] = new CAerrors(com.obvilio.metaII.smt.abstractsyntax.Init.com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_smt_abstractsyntax_ExprSequence) ; ((CollectionAttribute) synthesizedAttributes[com.obvilio.metaII.smt.abstractsyntax.Init.com_obvilio_metaII_util_errors_errors__ON__com_obvilio_metaII_smt_abstractsyntax_ExprSequence]).setBase(new Lazy() { @Override public final Object eval(final DecoratedNode context) {
           // No published-variable directory -> noFusedDirectoryError;
-          // symbol and name found -> unsupportedTypeError for graph types, else nothing;
+          // symbol and name found -> unsupportedTypeError for non-graph types, nothing for graph types;
           // otherwise -> nameNotFoundError
           return !((Boolean) ((NEnv) context.inherited(com.obvilio.metaII.smt.abstractsyntax.Init.com_obvilio_metaII_fused_abstractsyntax_env_scope__ON__com_obvilio_metaII_smt_abstractsyntax_ExprSequence))
             .decorate(TopNode.singleton, (Lazy[]) null)
