@@ -119,6 +119,14 @@ class TabSepTest {
 	}
 
 	@Test
+	void publishSkipsEmptyLines() throws Exception {
+		Files.writeString(dir.resolve("gaps.tsv"), "\n\ta\tReal\t=\t2\t\n\n\tb\tReal\t=\t3\t\n\n");
+		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "gaps.tsv", "gaps.fused.xml");
+		assertEquals(0, publish.exit, publish.toString());
+		assertEquals("a=2;b=3", ProgramRun.print(dir.resolve("gaps.fused.xml"), "%n=%V"));
+	}
+
+	@Test
 	void publishReportsTheErrorsOfASheetAndWritesNothing() throws Exception {
 		copy("bad.tsv");
 		ProgramRun publish = ProgramRun.run(dir, PUBLISH, "bad.tsv", "bad.fused.xml");
