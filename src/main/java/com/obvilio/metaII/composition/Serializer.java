@@ -4,6 +4,7 @@ import com.obvilio.metaII.emf.composition.Memento;
 import com.obvilio.metaII.emf.composition.impl.CompositionPackageImpl;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -127,9 +128,9 @@ public class Serializer implements ModelSerializer {
 	}
 
 	/**
-	 * Errors are printed, not rethrown, so serializeModel never reports a failed save.
+	 * Errors are passed on, so serializeModel reports a failed save to its caller.
 	 */
-	public void serializeToXMI(ModelObject obj, IFile dest) {
+	public void serializeToXMI(ModelObject obj, IFile dest) throws IOException {
 		try {
 			ResourceSet resourceSet = new ResourceSetImpl();
 
@@ -189,7 +190,7 @@ public class Serializer implements ModelSerializer {
 
 			root.setRealRoot(rr);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 	}
 }

@@ -107,6 +107,13 @@ class CompositionTest {
 	}
 
 	@Test
+	void aSaveThatCannotWriteItsFileFails(@TempDir Path dir) throws Exception {
+		ModelInstance inst = read(WING);
+		Path notAFolder = Files.writeString(dir.resolve("plain"), "");
+		assertThrows(Exception.class, () -> new Serializer().serializeModel(inst, file(notAFolder.resolve("wing.fused")), null));
+	}
+
+	@Test
 	void loadsAModelFileWithoutContentsAsAnEmptyWorkflow(@TempDir Path dir) throws Exception {
 		Path empty = Files.writeString(dir.resolve("empty.fused"),
 				"<?xml version=\"1.0\" encoding=\"ASCII\"?>\n<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\"/>\n");
